@@ -46,7 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -517,7 +517,7 @@ public class Screen2 extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other permission failure is passed to
                     // PermissionDenied with the permission that was needed.
-                    if (!(invalidComponent ? IsEqual.apply(eventName, "PermissionNeeded") : invalidComponent)) {
+                    if (!(invalidComponent ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : invalidComponent)) {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
                         return false;
                     }
@@ -547,13 +547,13 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean isDelegatable, Object[] args) {
         // Generic handlers are stored under "any$<ComponentType>$<EventName>".
-        Object[] nameParts = new Object[4];
+        CharSequence[] nameParts = new CharSequence[4];
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
         nameParts[3] = eventName;
         // For example, a Button raising Click is looked up as any$Button$Click.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
         // FALSE means no generic handler is bound, and the event is dropped without any message.
         if (handler != Boolean.FALSE) {
             boolean invalidComponent = this == component;
@@ -564,7 +564,7 @@ public class Screen2 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (!(invalidComponent ? IsEqual.apply(eventName, "PermissionNeeded") : invalidComponent)) {
+                if (!(invalidComponent ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : invalidComponent)) {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 } else {
                     processException(e2);
@@ -659,7 +659,7 @@ public class Screen2 extends Form implements Runnable {
                     // the only constructor argument.
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // Requires a field whose name is exactly the component's name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -885,8 +885,8 @@ public class Screen2 extends Form implements Runnable {
         runtimeModule.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environment is named after the form symbol.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName3));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName3), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName3).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName3), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define.
         Screen2 = null;
@@ -1736,8 +1736,6 @@ public class Screen2 extends Form implements Runnable {
     // Concatenates the names of the given symbols into a new symbol.
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
         Object remaining = LList.makeList(objArr, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList lList = LList.Empty;
         // Every element must be a Symbol. Anything else throws ClassCastException.
         while (remaining != LList.Empty) {
@@ -1748,7 +1746,7 @@ public class Screen2 extends Form implements Runnable {
             lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
         }
         // For example, the symbols foo and bar become the symbol foobar.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(lList));
+        Object joined = mstrings.stringAppend(LList.reverseInPlace(lList).toArray(new CharSequence[0]));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
