@@ -46,7 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class CATALOGO extends Form implements Runnable {
@@ -506,8 +506,8 @@ public class CATALOGO extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = Lit0;
     // With formName CATALOGO, the environments are named "CATALOGO" and "CATALOGO-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+    FString globalsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     // Guards the FString to String conversion so a null would pass as null rather than throw.
     global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
     CATALOGO = null;
@@ -1404,7 +1404,7 @@ public class CATALOGO extends Form implements Runnable {
           // A failure inside the form's own PermissionNeeded handler is reported as an error
           // rather than passed to PermissionDenied. Passing it on would raise PermissionNeeded
           // again and loop.
-          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             // The form's PermissionNeeded handler has resulted
             // in another PermissionException.
             processException(pe);
@@ -1431,12 +1431,12 @@ public class CATALOGO extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // For a Button click the four parts join to "any$Button$Click". That name is then looked up as
     // a symbol in the form environment.
-    Object[] nameParts = new Object[4];
+    CharSequence[] nameParts = new CharSequence[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
     nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
     // Lookup returns false when no such generic handler is bound. The event is then ignored.
     if (handler != Boolean.FALSE) {
       try {
@@ -1450,7 +1450,7 @@ public class CATALOGO extends Form implements Runnable {
         pe.printStackTrace();
         // The same loop guard as in dispatchEvent: a PermissionException from the form's
         // PermissionNeeded handler is reported, not redirected.
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           // The form's PermissionNeeded handler has resulted
           // in a Permission Exception.
           processException(pe);
@@ -1542,7 +1542,7 @@ public class CATALOGO extends Form implements Runnable {
           // as constructor argument. For CSIBUL that is a Button built with DisposiciónVertical1
           // as its parent.
           Object component = Invoke.make.apply2(componentType, container);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1633,8 +1633,6 @@ public class CATALOGO extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1655,7 +1653,7 @@ public class CATALOGO extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
