@@ -47,7 +47,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -609,8 +609,8 @@ public class CONTACTO extends Form implements Runnable {
       SimpleSymbol symbol = contactoSymbol;
       // Two environments are named after the form: CONTACTO for components and handlers, and
       // CONTACTO-global-vars for globals.
-      this.formEnvironment = Environment.make(misc.symbol$To$String(symbol));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+      this.formEnvironment = Environment.make(misc.symbol$To$String(symbol).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
       this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static pointer stays null while the body runs and is set again only in $define, after
       // run returns.
@@ -937,8 +937,6 @@ public class CONTACTO extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       // Names are consed newest-first and reversed in place before joining, so the result keeps
@@ -951,7 +949,7 @@ public class CONTACTO extends Form implements Runnable {
       }
 
       // string-append is applied to the whole list at once, so the number of symbols is not fixed.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
@@ -1663,7 +1661,7 @@ public class CONTACTO extends Form implements Runnable {
                // Only a permission failure inside the form's own PermissionNeeded handler is shown
                // as an error. Every other case becomes a PermissionDenied event that names the
                // permission.
-               if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+               if (isForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
                   this.processException(permission);
                } else {
                   this.PermissionDenied(component, eventName, permission.getPermissionNeeded());
@@ -1692,7 +1690,7 @@ public class CONTACTO extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       int isForm = 0;
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       // Boolean.FALSE is what lookupInFormEnvironment returns for an unbound symbol, and it is the
       // only case skipped.
       if (handler != Boolean.FALSE) {
@@ -1709,7 +1707,7 @@ public class CONTACTO extends Form implements Runnable {
                isForm = 1;
             }
 
-            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            if (isForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
                this.processException(permission);
             } else {
                this.PermissionDenied(component, eventName, permission.getPermissionNeeded());
@@ -1792,7 +1790,7 @@ public class CONTACTO extends Form implements Runnable {
                // The public field whose name matches the symbol is set by reflection. Each
                // component name must therefore match a field of this class exactly, accents
                // included, as with DisposiciónHorizontal1.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+               SlotSet.setField.apply3(this, componentName, component);
                // Binding by name lets dispatchEvent later confirm that an event's source is the
                // object registered under that name.
                this.addToFormEnvironment((Symbol)componentName, component);
