@@ -46,7 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class BASESDEDATOS extends Form implements Runnable {
@@ -558,10 +558,10 @@ public class BASESDEDATOS extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		SimpleSymbol formName = Lit0;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
 		// Handlers and components live in the form environment. Global variables go in a separate
 		// environment named after the form plus "-global-vars", giving BASESDEDATOS-global-vars.
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+		FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Stays null until $define has built the form.
 		BASESDEDATOS = null;
@@ -1619,7 +1619,7 @@ public class BASESDEDATOS extends Form implements Runnable {
 					// Only a PermissionNeeded event raised by the form itself goes to the error
 					// dialog; every other event reports the missing permission through
 					// PermissionDenied.
-					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+					if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 					} else {
 						PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1650,7 +1650,7 @@ public class BASESDEDATOS extends Form implements Runnable {
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
 		Object handler = lookupInFormEnvironment(
-				misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+				misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName })));
 		// Boolean.FALSE is the lookup default, so when no catch-all handler is bound nothing runs.
 		if (handler != Boolean.FALSE) {
 			// Failures are treated as in dispatchEvent: StopBlocksExecution is dropped, permission
@@ -1661,7 +1661,7 @@ public class BASESDEDATOS extends Form implements Runnable {
 			} catch (StopBlocksExecution stopBlocksExecution) {
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+				if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
 					processException(permissionException);
 				} else {
 					PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1763,7 +1763,7 @@ public class BASESDEDATOS extends Form implements Runnable {
 					// componentType is the fully qualified class name; the container object is the
 					// constructor argument.
 					Object component = Invoke.make.apply2(componentType, container);
-					SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+					SlotSet.setField.apply3(this, fieldName, component);
 					Symbol fieldSymbol;
 					try {
 						fieldSymbol = (Symbol) fieldName;
@@ -1857,8 +1857,6 @@ public class BASESDEDATOS extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
 		Object remaining = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		while (remaining != LList.Empty) {
 			Pair pair;
@@ -1879,7 +1877,7 @@ public class BASESDEDATOS extends Form implements Runnable {
 			// are joined.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
 		CharSequence joinedText;
 		try {
 			joinedText = (CharSequence) joined;
