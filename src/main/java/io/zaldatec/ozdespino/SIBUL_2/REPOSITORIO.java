@@ -46,7 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -623,7 +623,7 @@ public class REPOSITORIO extends Form implements Runnable {
           // Same as isForm && eventName equals PermissionNeeded. A denied permission while the
           // form itself handles PermissionNeeded is shown as an error instead of being passed to
           // PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -650,7 +650,7 @@ public class REPOSITORIO extends Form implements Runnable {
   {
     // The handler key is any$, the class simple name, $, and the event name. For example, a Button
     // firing Click looks up any$Button$Click.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // An unbound key comes back as Boolean.FALSE, meaning there is no generic handler, and the
     // event is dropped without any call.
     if (handler != Boolean.FALSE) {
@@ -664,7 +664,7 @@ public class REPOSITORIO extends Form implements Runnable {
         boolean isForm = this == component;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
         // processException.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1121,8 +1121,8 @@ public class REPOSITORIO extends Form implements Runnable {
     SimpleSymbol formName = Lit0;
     // Environment names come from the form symbol, giving REPOSITORIO for components and handlers
     // and REPOSITORIO-global-vars for globals.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     REPOSITORIO = null;
     form$Mnname$Mnsymbol = formName;
@@ -1411,8 +1411,6 @@ public class REPOSITORIO extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] parts) throws Throwable
   {
     Object remaining = LList.makeList(parts, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1435,7 +1433,7 @@ public class REPOSITORIO extends Form implements Runnable {
     }
     // The joined value must be a character sequence; anything else throws WrongType naming
     // string->symbol.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1525,7 +1523,7 @@ public class REPOSITORIO extends Form implements Runnable {
           // Stores the instance in the public field whose name equals the component symbol. Symbol
           // and field must match exactly, including the ó in DisposiciónVertical1 and
           // DisposiciónHorizontal1, or the later Initialize pass reads the wrong field.
-          SlotSet.set$Mnfield$Ex.apply3(this, name, instance);
+          SlotSet.setField.apply3(this, name, instance);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) name;
