@@ -29,12 +29,15 @@ public class runtime implements Runnable {
     /** The current form. */
     public static Object $Stthis$Mnform$St;
 
-    /** Starts the screen of that name: the class of that name in the current form's package. */
+    /**
+     * Starts the screen of that name, the class of that name in the current form's package, for a
+     * result, so that a value it closes with comes back to this form.
+     */
     public static final Procedure open$Mnanother$Mnscreen = new Procedure1("open-another-screen") {
         @Override
         public Object apply1(Object screenName) {
             Form form = (Form) $Stthis$Mnform$St;
-            form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + screenName));
+            form.startActivityForResult(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + screenName), 1);
             return Values.empty;
         }
     };
