@@ -15,8 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BASESDEDATOSTest {
     /** Opens the screen as Screen2's BASE DE DATOS CIENTÍFICAS button does: with the Intent that button starts. */
-    static BASESDEDATOS openFromMenu() {
-        Screen2 menu = Robolectric.buildActivity(Screen2.class).setup().get();
+    static BASESDEDATOS openFromMenu(Screen2 menu) {
         menu.BD.getView().performClick();
         Intent intent = shadowOf(menu).getNextStartedActivity();
         return Robolectric.buildActivity(BASESDEDATOS.class, intent).setup().get();
@@ -24,7 +23,7 @@ public class BASESDEDATOSTest {
 
     @Test
     public void openingShowsTheDatabases() {
-        BASESDEDATOS screen = openFromMenu();
+        BASESDEDATOS screen = openFromMenu(Robolectric.buildActivity(Screen2.class).setup().get());
         assertEquals("BASES DE DATOS CIENTÍFICAS ", screen.getTitle().toString());
         List<String> texts = Screen2Test.texts(screen);
         for (String button : List.of("ACCESS MEDICINE", "E-LIBRO", "EBSCOHOST", "MCGRAWHILL EBOOK 7-24", "JSTOR",
@@ -35,7 +34,7 @@ public class BASESDEDATOSTest {
 
     @Test
     public void databaseButtonsOpenTheirAddresses() {
-        BASESDEDATOS screen = openFromMenu();
+        BASESDEDATOS screen = openFromMenu(Robolectric.buildActivity(Screen2.class).setup().get());
         List<Button> buttons = List.of(screen.ACCESS_MEDICINE, screen.ELIBRO, screen.EBSCOHOST, screen.EBOOK_724,
                 screen.JSTOR, screen.OVID, screen.PROQUEST);
         List<String> addresses = List.of("https://biblio.example/validar.php?bd=ACCESS_MEDICINE",
@@ -52,7 +51,7 @@ public class BASESDEDATOSTest {
 
     @Test
     public void homeButtonOpensScreen2() {
-        BASESDEDATOS screen = openFromMenu();
+        BASESDEDATOS screen = openFromMenu(Robolectric.buildActivity(Screen2.class).setup().get());
         screen.regresarm.getView().performClick();
         assertEquals("io.zaldatec.ozdespino.SIBUL_2.Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
@@ -60,8 +59,7 @@ public class BASESDEDATOSTest {
     @Test
     public void closeButtonClosesTheApp() {
         Screen2 menu = Robolectric.buildActivity(Screen2.class).setup().get();
-        menu.BD.getView().performClick();
-        BASESDEDATOS screen = Robolectric.buildActivity(BASESDEDATOS.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        BASESDEDATOS screen = openFromMenu(menu);
         screen.cerrarapp.getView().performClick();
         assertTrue(menu.isFinishing());
         assertTrue(screen.isFinishing());
