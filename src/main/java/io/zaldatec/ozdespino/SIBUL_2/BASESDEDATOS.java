@@ -49,7 +49,7 @@ import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
-public class BASESDEDATOS extends Form implements Runnable {
+public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	public static BASESDEDATOS BASESDEDATOS;
 	static ModuleMethod initializer1 = null;
 	static ModuleMethod initializer2 = null;

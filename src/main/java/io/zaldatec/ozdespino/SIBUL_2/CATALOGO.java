@@ -49,7 +49,7 @@ import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
-public class CATALOGO extends Form implements Runnable {
+public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
 
   /**
    * Stays null from the start of run() until $define has finished run() and assigns this instance.

@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
  * queues them for $define to replay in order. Components are found by name in formEnvironment, so
  * names, fields and handler symbols must agree.
  */
-public class CONTACTO extends Form implements Runnable {
+public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
    /**
     * The live screen instance. It is null while run builds the body and set by $define once run
     * returns.

@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
  * through the shared ActivityStarter1. Two more buttons close this screen or the whole
  * application.
  */
-public class REPOSITORIO extends Form implements Runnable {
+public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
   public HorizontalArrangement DisposiciónHorizontal1;
   public VerticalArrangement DisposiciónVertical1;
   public Image Image1;

@@ -56,7 +56,7 @@ import kawa.standard.require;
  * reflection using each component's name, so a field must keep exactly the same name as its
  * component.
  */
-public class Screen2 extends Form implements Runnable {
+public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
     public Boolean $Stdebug$Mnform$St;
     /**
      * Each entry is (container type name init-thunk). New entries are prepended, so the list runs
