@@ -42,10 +42,7 @@ public class BASESDEDATOSTest {
                 "https://biblio.example/validar4.php?bd=EBOOKS_7/24", "https://www.jstor.org/",
                 "https://biblio.example/validar5.php?bd=OVID_HLCB", "https://biblio.example/validar6.php?bd=PROQUEST");
         for (int i = 0; i < buttons.size(); i++) {
-            buttons.get(i).getView().performClick();
-            Intent started = shadowOf(screen).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertEquals(addresses.get(i), started.getDataString());
+            Screen2Test.assertOpensAddress(screen, buttons.get(i), addresses.get(i));
         }
     }
 

@@ -35,10 +35,7 @@ public class CATALOGOTest {
         List<Button> buttons = List.of(screen.CSIBUL, screen.CSIIDCA);
         List<String> addresses = List.of("https://opac.university.example/BIBLIO", "https://catalogosiidca.csuca.org/");
         for (int i = 0; i < buttons.size(); i++) {
-            buttons.get(i).getView().performClick();
-            Intent started = shadowOf(screen).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertEquals(addresses.get(i), started.getDataString());
+            Screen2Test.assertOpensAddress(screen, buttons.get(i), addresses.get(i));
         }
     }
 

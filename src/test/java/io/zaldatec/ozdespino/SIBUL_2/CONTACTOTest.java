@@ -43,10 +43,7 @@ public class CONTACTOTest {
     @Test
     public void facebookButtonOpensThePage() {
         CONTACTO screen = open(Robolectric.buildActivity(Screen2.class).setup().get());
-        screen.fb_button.getView().performClick();
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://www.facebook.com/examplelibrary/", started.getDataString());
+        Screen2Test.assertOpensAddress(screen, screen.fb_button, "https://www.facebook.com/examplelibrary/");
     }
 
     @Test

@@ -39,10 +39,7 @@ public class REPOSITORIOTest {
         List<String> addresses = List.of("http://repository.example:8080/jspui/", "http://repositorio.cnu.edu.ni/",
                 "https://repositoriosiidca.csuca.org/");
         for (int i = 0; i < buttons.size(); i++) {
-            buttons.get(i).getView().performClick();
-            Intent started = shadowOf(screen).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertEquals(addresses.get(i), started.getDataString());
+            Screen2Test.assertOpensAddress(screen, buttons.get(i), addresses.get(i));
         }
     }
 

@@ -35,6 +35,14 @@ public class Screen2Test {
         return texts;
     }
 
+    /** Clicks the button and checks that the screen starts a view of the address. */
+    static void assertOpensAddress(android.app.Activity screen, Button button, String address) {
+        button.getView().performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(address, started.getDataString());
+    }
+
     @Test
     public void launchShowsTheMenu() {
         Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
@@ -59,10 +67,7 @@ public class Screen2Test {
     @Test
     public void remoteAccessOpensItsAddress() {
         Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
-        screen.ACCESOR.getView().performClick();
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://library.example/bases_ac/", started.getDataString());
+        assertOpensAddress(screen, screen.ACCESOR, "https://library.example/bases_ac/");
     }
 
     @Test
