@@ -169,7 +169,7 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
    static final SimpleSymbol space12Name;
    static final FString space12TypeRepl;
    static final SimpleSymbol regresarmClickSymbol;
-   static final PairWithPosition closeScreenForm;
+   static final PairWithPosition regresarmClickArgTypes;
    static final FString regresarmTypeForm;
    static final SimpleSymbol shapeProp;
    static final IntNum regresarmColor;
@@ -419,9 +419,7 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
          cerrarappClickSymbol = (SimpleSymbol)(new SimpleSymbol("cerrarapp$Click")).readResolve();
          cerrarappTypeForm = new FString("com.google.appinventor.components.runtime.Button");
          // two words keep the ARGB colour a positive number
-         int[] cerrarappColorWords = new int[2];
-         cerrarappColorWords[0] = -12627531;
-         cerrarappColor = IntNum.make(cerrarappColorWords);
+         cerrarappColor = IntNum.make(new int[]{-12627531, 0});
          cerrarappName = (SimpleSymbol)(new SimpleSymbol("cerrarapp")).readResolve();
          cerrarappTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          space12TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -432,21 +430,17 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
          regresarmClickSymbol = (SimpleSymbol)(new SimpleSymbol("regresarm$Click")).readResolve();
          // This is a one-element type list ("any") for the single argument of close screen with
          // value, carrying a source position for error reports.
-         closeScreenForm = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any")).readResolve(), LList.Empty,
+         regresarmClickArgTypes = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any")).readResolve(), LList.Empty,
                "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appmaker/SIBUL_2/CONTACTO.yail",
                1224786);
          regresarmTypeForm = new FString("com.google.appinventor.components.runtime.Button");
          shapeProp = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          // This uses the same two-word form as cerrarappColor.
-         int[] regresarmColorWords = new int[2];
-         regresarmColorWords[0] = -12627531;
-         regresarmColor = IntNum.make(regresarmColorWords);
+         regresarmColor = IntNum.make(new int[]{-12627531, 0});
          regresarmName = (SimpleSymbol)(new SimpleSymbol("regresarm")).readResolve();
          regresarmTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          disposicionHorizontal2TypeForm = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] disposicionHorizontal2ColorWords = new int[2];
-         disposicionHorizontal2ColorWords[0] = -16244381;
-         disposicionHorizontal2Color = IntNum.make(disposicionHorizontal2ColorWords);
+         disposicionHorizontal2Color = IntNum.make(new int[]{-16244381, 0});
          disposicionHorizontal2Name = (SimpleSymbol)(new SimpleSymbol("Disposici\u00f3nHorizontal2")).readResolve();
          disposicionHorizontal2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          space11TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -565,13 +559,9 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
          scrollableProp = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          screenOrientationProp = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          receiveSharedTextProp = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         int[] primaryColorDarkWords = new int[2];
-         primaryColorDarkWords[0] = -16244381;
-         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+         primaryColorDarkValue = IntNum.make(new int[]{-16244381, 0});
          primaryColorDarkProp = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -16244381;
-         primaryColorValue = IntNum.make(primaryColorWords);
+         primaryColorValue = IntNum.make(new int[]{-16244381, 0});
          primaryColorProp = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          minSdkValue = IntNum.make(19);
          minSdkProp = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
@@ -583,9 +573,7 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          aboutScreenTitleProp = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve();
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         int[] aboutScreenBackgroundColorWords = new int[2];
-         aboutScreenBackgroundColorWords[0] = -7140840;
-         aboutScreenBackgroundColorValue = IntNum.make(aboutScreenBackgroundColorWords);
+         aboutScreenBackgroundColorValue = IntNum.make(new int[]{-7140840, 0});
          aboutScreenBackgroundColorProp = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
          nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -606,16 +594,15 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
       Consumer consumer = context.consumer;
       runtime.$instance.run();
       this.debugForm = Boolean.FALSE;
-      SimpleSymbol symbol = contactoSymbol;
       // Two environments are named after the form: CONTACTO for components and handlers, and
       // CONTACTO-global-vars for globals.
-      this.formEnvironment = Environment.make(misc.symbol$To$String(symbol).toString());
-      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+      this.formEnvironment = Environment.make(misc.symbol$To$String(contactoSymbol).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(contactoSymbol), "-global-vars");
       this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static pointer stays null while the body runs and is set again only in $define, after
       // run returns.
       CONTACTO = null;
-      this.formNameSymbol = symbol;
+      this.formNameSymbol = contactoSymbol;
       // All four queues start empty, and the add-to methods cons onto their fronts.
       this.eventsToRegister = LList.Empty;
       this.componentsToCreate = LList.Empty;
@@ -625,24 +612,24 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
       // Outside the REPL these same settings are deferred through configureForm, so both branches
       // must list the same values.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(symbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
-         runtime.setAndCoerceProperty$Ex(symbol, aboutScreenTitleProp, "", textType);
-         runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignHorizontalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(symbol, appIdProp, "YOUR_APP_ID", textType);
-         runtime.setAndCoerceProperty$Ex(symbol, appNameProp, "SIBUL", textType);
-         runtime.setAndCoerceProperty$Ex(symbol, backgroundImageProp, "Ninguno", textType);
-         runtime.setAndCoerceProperty$Ex(symbol, minSdkProp, minSdkValue, numberType);
-         runtime.setAndCoerceProperty$Ex(symbol, primaryColorProp, primaryColorValue, numberType);
-         runtime.setAndCoerceProperty$Ex(symbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
-         runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextProp, "none", textType);
-         runtime.setAndCoerceProperty$Ex(symbol, screenOrientationProp, "fullSensor", textType);
-         runtime.setAndCoerceProperty$Ex(symbol, scrollableProp, true, booleanType);
-         runtime.setAndCoerceProperty$Ex(symbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
-         runtime.setAndCoerceProperty$Ex(symbol, splashEnabledProp, Boolean.FALSE, booleanType);
-         runtime.setAndCoerceProperty$Ex(symbol, splashIconProp, "Ninguno", textType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, aboutScreenTitleProp, "", textType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, appIdProp, "YOUR_APP_ID", textType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, appNameProp, "SIBUL", textType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, backgroundImageProp, "Ninguno", textType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, minSdkProp, minSdkValue, numberType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, primaryColorProp, primaryColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, receiveSharedTextProp, "none", textType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, screenOrientationProp, "fullSensor", textType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, scrollableProp, true, booleanType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(contactoSymbol, splashIconProp, "Ninguno", textType);
          // Only the last setter's result is written to the consumer. Under run() that consumer is
          // VoidConsumer, so the value is dropped.
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, titleProp, "CONTÁCTENOS", textType), consumer);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(contactoSymbol, titleProp, "CONTÁCTENOS", textType), consumer);
       } else {
          this.addToFormDoAfterCreation(new Promise(configureFormProc));
       }
@@ -651,65 +638,65 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
       // reflection under the same name.
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, space1TypeRepl, space1Name, space1ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, space1TypeRepl, space1Name, space1ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, space1TypeForm, space1Name, space1FormProc);
+         this.addToComponents(contactoSymbol, space1TypeForm, space1Name, space1FormProc);
       }
 
       this.Image1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, image1CopyTypeRepl, image1CopyName, image1CopyReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, image1CopyTypeRepl, image1CopyName, image1CopyReplProc), consumer);
       } else {
-         this.addToComponents(symbol, image1CopyTypeForm, image1CopyName, image1CopyFormProc);
+         this.addToComponents(contactoSymbol, image1CopyTypeForm, image1CopyName, image1CopyFormProc);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, image1TypeRepl, image1Name, image1ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, image1TypeRepl, image1Name, image1ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, image1TypeForm, image1Name, image1FormProc);
+         this.addToComponents(contactoSymbol, image1TypeForm, image1Name, image1FormProc);
       }
 
       this.Imagen1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, imagen1TypeRepl, imagen1Name, imagen1ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, imagen1TypeRepl, imagen1Name, imagen1ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, imagen1TypeForm, imagen1Name, imagen1FormProc);
+         this.addToComponents(contactoSymbol, imagen1TypeForm, imagen1Name, imagen1FormProc);
       }
 
       this.Imagen3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, imagen3TypeRepl, imagen3Name, imagen3ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, imagen3TypeRepl, imagen3Name, imagen3ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, imagen3TypeForm, imagen3Name, imagen3FormProc);
+         this.addToComponents(contactoSymbol, imagen3TypeForm, imagen3Name, imagen3FormProc);
       }
 
       this.Space6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, space6TypeRepl, space6Name, space6ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, space6TypeRepl, space6Name, space6ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, space6TypeForm, space6Name, space6FormProc);
+         this.addToComponents(contactoSymbol, space6TypeForm, space6Name, space6FormProc);
       }
 
       this.Etiqueta1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, etiqueta1TypeRepl, etiqueta1Name, etiqueta1ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, etiqueta1TypeRepl, etiqueta1Name, etiqueta1ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, etiqueta1TypeForm, etiqueta1Name, etiqueta1FormProc);
+         this.addToComponents(contactoSymbol, etiqueta1TypeForm, etiqueta1Name, etiqueta1FormProc);
       }
 
       this.Space14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, space14TypeRepl, space14Name, space14ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, space14TypeRepl, space14Name, space14ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, space14TypeForm, space14Name, space14FormProc);
+         this.addToComponents(contactoSymbol, space14TypeForm, space14Name, space14FormProc);
       }
 
       this.DisposiciónHorizontal3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, disposicionHorizontal3TypeRepl, disposicionHorizontal3Name, disposicionHorizontal3ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, disposicionHorizontal3TypeRepl, disposicionHorizontal3Name, disposicionHorizontal3ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, disposicionHorizontal3TypeForm, disposicionHorizontal3Name, disposicionHorizontal3FormProc);
+         this.addToComponents(contactoSymbol, disposicionHorizontal3TypeForm, disposicionHorizontal3Name, disposicionHorizontal3FormProc);
       }
 
       this.Imagen2 = null;
@@ -723,44 +710,44 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
 
       this.Space13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, space13TypeRepl, space13Name, space13ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, space13TypeRepl, space13Name, space13ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, space13TypeForm, space13Name, space13FormProc);
+         this.addToComponents(contactoSymbol, space13TypeForm, space13Name, space13FormProc);
       }
 
       this.Space9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, space9TypeRepl, space9Name, space9ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, space9TypeRepl, space9Name, space9ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, space9TypeForm, space9Name, space9FormProc);
+         this.addToComponents(contactoSymbol, space9TypeForm, space9Name, space9FormProc);
       }
 
       this.Etiqueta3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, etiqueta3TypeRepl, etiqueta3Name, etiqueta3ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, etiqueta3TypeRepl, etiqueta3Name, etiqueta3ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, etiqueta3TypeForm, etiqueta3Name, etiqueta3FormProc);
+         this.addToComponents(contactoSymbol, etiqueta3TypeForm, etiqueta3Name, etiqueta3FormProc);
       }
 
       this.Etiqueta2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, etiqueta2TypeRepl, etiqueta2Name, etiqueta2ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, etiqueta2TypeRepl, etiqueta2Name, etiqueta2ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, etiqueta2TypeForm, etiqueta2Name, etiqueta2FormProc);
+         this.addToComponents(contactoSymbol, etiqueta2TypeForm, etiqueta2Name, etiqueta2FormProc);
       }
 
       this.Space5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, space5TypeRepl, space5Name, space5ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, space5TypeRepl, space5Name, space5ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, space5TypeForm, space5Name, space5FormProc);
+         this.addToComponents(contactoSymbol, space5TypeForm, space5Name, space5FormProc);
       }
 
       this.Map1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, map1TypeRepl, map1Name, map1ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, map1TypeRepl, map1Name, map1ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, map1TypeForm, map1Name, map1FormProc);
+         this.addToComponents(contactoSymbol, map1TypeForm, map1Name, map1FormProc);
       }
 
       this.Marker2 = null;
@@ -773,23 +760,23 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
 
       this.Space10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, space10TypeRepl, space10Name, space10ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, space10TypeRepl, space10Name, space10ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, space10TypeForm, space10Name, space10FormProc);
+         this.addToComponents(contactoSymbol, space10TypeForm, space10Name, space10FormProc);
       }
 
       this.Etiqueta4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, etiqueta4TypeRepl, etiqueta4Name, etiqueta4ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, etiqueta4TypeRepl, etiqueta4Name, etiqueta4ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, etiqueta4TypeForm, etiqueta4Name, etiqueta4FormProc);
+         this.addToComponents(contactoSymbol, etiqueta4TypeForm, etiqueta4Name, etiqueta4FormProc);
       }
 
       this.DisposiciónHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, disposicionHorizontal1TypeRepl, disposicionHorizontal1Name, disposicionHorizontal1ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, disposicionHorizontal1TypeRepl, disposicionHorizontal1Name, disposicionHorizontal1ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, disposicionHorizontal1TypeForm, disposicionHorizontal1Name, disposicionHorizontal1FormProc);
+         this.addToComponents(contactoSymbol, disposicionHorizontal1TypeForm, disposicionHorizontal1Name, disposicionHorizontal1FormProc);
       }
 
       this.fb_button = null;
@@ -802,7 +789,7 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
 
       // The handler is bound under fb_button$Click and the event is queued. Both are needed,
       // because dispatchEvent first checks that fb_button itself is bound and then looks up this
-      // symbol.
+      // contactoSymbol.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(fb_buttonClickSymbol, this.fb_buttonClickMethod);
       } else {
@@ -817,16 +804,16 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
 
       this.Space11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, space11TypeRepl, space11Name, space11ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, space11TypeRepl, space11Name, space11ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, space11TypeForm, space11Name, space11FormProc);
+         this.addToComponents(contactoSymbol, space11TypeForm, space11Name, space11FormProc);
       }
 
       this.DisposiciónHorizontal2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, disposicionHorizontal2TypeRepl, disposicionHorizontal2Name, disposicionHorizontal2ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, disposicionHorizontal2TypeRepl, disposicionHorizontal2Name, disposicionHorizontal2ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, disposicionHorizontal2TypeForm, disposicionHorizontal2Name, disposicionHorizontal2FormProc);
+         this.addToComponents(contactoSymbol, disposicionHorizontal2TypeForm, disposicionHorizontal2Name, disposicionHorizontal2FormProc);
       }
 
       this.regresarm = null;
@@ -878,46 +865,46 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
 
       this.Space8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, space8TypeRepl, space8Name, space8ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, space8TypeRepl, space8Name, space8ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, space8TypeForm, space8Name, space8FormProc);
+         this.addToComponents(contactoSymbol, space8TypeForm, space8Name, space8FormProc);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, label2TypeRepl, label2Name, label2ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label2TypeRepl, label2Name, label2ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, label2TypeForm, label2Name, label2FormProc);
+         this.addToComponents(contactoSymbol, label2TypeForm, label2Name, label2FormProc);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, label3TypeRepl, label3Name, label3ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label3TypeRepl, label3Name, label3ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, label3TypeForm, label3Name, label3FormProc);
+         this.addToComponents(contactoSymbol, label3TypeForm, label3Name, label3FormProc);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, label4TypeRepl, label4Name, label4ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label4TypeRepl, label4Name, label4ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, label4TypeForm, label4Name, label4FormProc);
+         this.addToComponents(contactoSymbol, label4TypeForm, label4Name, label4FormProc);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, label5TypeRepl, label5Name, label5ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, label5TypeRepl, label5Name, label5ReplProc), consumer);
       } else {
-         this.addToComponents(symbol, label5TypeForm, label5Name, label5FormProc);
+         this.addToComponents(contactoSymbol, label5TypeForm, label5Name, label5FormProc);
       }
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in place of an initializer tells $define to leave ActivityStarter1 at its
          // defaults. Its DataUri and Action are set only in fb_button$Click.
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarter1TypeRepl, activityStarter1Name, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(contactoSymbol, activityStarter1TypeRepl, activityStarter1Name, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(symbol, activityStarter1TypeForm, activityStarter1Name, Boolean.FALSE);
+         this.addToComponents(contactoSymbol, activityStarter1TypeForm, activityStarter1Name, Boolean.FALSE);
       }
 
       // This runs after all components and events have been added or queued.
@@ -980,80 +967,80 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
       this.dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      ModuleMethod noValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod noValueMethod = new ModuleMethod(frame, 17, null, 0);
       noValueMethod.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
       // Static procedure fields are reassigned by every new instance, so they refer to the frame
       // of the latest instance.
       noValueProc = noValueMethod;
       this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
-      configureFormProc = new ModuleMethod(frame, 19, (Object)null, 0);
-      space1ReplProc = new ModuleMethod(frame, 20, (Object)null, 0);
-      space1FormProc = new ModuleMethod(frame, 21, (Object)null, 0);
-      image1CopyReplProc = new ModuleMethod(frame, 22, (Object)null, 0);
-      image1CopyFormProc = new ModuleMethod(frame, 23, (Object)null, 0);
-      image1ReplProc = new ModuleMethod(frame, 24, (Object)null, 0);
-      image1FormProc = new ModuleMethod(frame, 25, (Object)null, 0);
-      imagen1ReplProc = new ModuleMethod(frame, 26, (Object)null, 0);
-      imagen1FormProc = new ModuleMethod(frame, 27, (Object)null, 0);
-      imagen3ReplProc = new ModuleMethod(frame, 28, (Object)null, 0);
-      imagen3FormProc = new ModuleMethod(frame, 29, (Object)null, 0);
-      space6ReplProc = new ModuleMethod(frame, 30, (Object)null, 0);
-      space6FormProc = new ModuleMethod(frame, 31, (Object)null, 0);
-      etiqueta1ReplProc = new ModuleMethod(frame, 32, (Object)null, 0);
-      etiqueta1FormProc = new ModuleMethod(frame, 33, (Object)null, 0);
-      space14ReplProc = new ModuleMethod(frame, 34, (Object)null, 0);
-      space14FormProc = new ModuleMethod(frame, 35, (Object)null, 0);
-      disposicionHorizontal3ReplProc = new ModuleMethod(frame, 36, (Object)null, 0);
-      disposicionHorizontal3FormProc = new ModuleMethod(frame, 37, (Object)null, 0);
-      imagen2ReplProc = new ModuleMethod(frame, 38, (Object)null, 0);
-      imagen2FormProc = new ModuleMethod(frame, 39, (Object)null, 0);
-      space13ReplProc = new ModuleMethod(frame, 40, (Object)null, 0);
-      space13FormProc = new ModuleMethod(frame, 41, (Object)null, 0);
-      space9ReplProc = new ModuleMethod(frame, 42, (Object)null, 0);
-      space9FormProc = new ModuleMethod(frame, 43, (Object)null, 0);
-      etiqueta3ReplProc = new ModuleMethod(frame, 44, (Object)null, 0);
-      etiqueta3FormProc = new ModuleMethod(frame, 45, (Object)null, 0);
-      etiqueta2ReplProc = new ModuleMethod(frame, 46, (Object)null, 0);
-      etiqueta2FormProc = new ModuleMethod(frame, 47, (Object)null, 0);
-      space5ReplProc = new ModuleMethod(frame, 48, (Object)null, 0);
-      space5FormProc = new ModuleMethod(frame, 49, (Object)null, 0);
-      map1ReplProc = new ModuleMethod(frame, 50, (Object)null, 0);
-      map1FormProc = new ModuleMethod(frame, 51, (Object)null, 0);
-      marker2ReplProc = new ModuleMethod(frame, 52, (Object)null, 0);
-      marker2FormProc = new ModuleMethod(frame, 53, (Object)null, 0);
-      space10ReplProc = new ModuleMethod(frame, 54, (Object)null, 0);
-      space10FormProc = new ModuleMethod(frame, 55, (Object)null, 0);
-      etiqueta4ReplProc = new ModuleMethod(frame, 56, (Object)null, 0);
-      etiqueta4FormProc = new ModuleMethod(frame, 57, (Object)null, 0);
-      disposicionHorizontal1ReplProc = new ModuleMethod(frame, 58, (Object)null, 0);
-      disposicionHorizontal1FormProc = new ModuleMethod(frame, 59, (Object)null, 0);
-      fb_buttonReplProc = new ModuleMethod(frame, 60, (Object)null, 0);
-      fb_buttonFormProc = new ModuleMethod(frame, 61, (Object)null, 0);
+      configureFormProc = new ModuleMethod(frame, 19, null, 0);
+      space1ReplProc = new ModuleMethod(frame, 20, null, 0);
+      space1FormProc = new ModuleMethod(frame, 21, null, 0);
+      image1CopyReplProc = new ModuleMethod(frame, 22, null, 0);
+      image1CopyFormProc = new ModuleMethod(frame, 23, null, 0);
+      image1ReplProc = new ModuleMethod(frame, 24, null, 0);
+      image1FormProc = new ModuleMethod(frame, 25, null, 0);
+      imagen1ReplProc = new ModuleMethod(frame, 26, null, 0);
+      imagen1FormProc = new ModuleMethod(frame, 27, null, 0);
+      imagen3ReplProc = new ModuleMethod(frame, 28, null, 0);
+      imagen3FormProc = new ModuleMethod(frame, 29, null, 0);
+      space6ReplProc = new ModuleMethod(frame, 30, null, 0);
+      space6FormProc = new ModuleMethod(frame, 31, null, 0);
+      etiqueta1ReplProc = new ModuleMethod(frame, 32, null, 0);
+      etiqueta1FormProc = new ModuleMethod(frame, 33, null, 0);
+      space14ReplProc = new ModuleMethod(frame, 34, null, 0);
+      space14FormProc = new ModuleMethod(frame, 35, null, 0);
+      disposicionHorizontal3ReplProc = new ModuleMethod(frame, 36, null, 0);
+      disposicionHorizontal3FormProc = new ModuleMethod(frame, 37, null, 0);
+      imagen2ReplProc = new ModuleMethod(frame, 38, null, 0);
+      imagen2FormProc = new ModuleMethod(frame, 39, null, 0);
+      space13ReplProc = new ModuleMethod(frame, 40, null, 0);
+      space13FormProc = new ModuleMethod(frame, 41, null, 0);
+      space9ReplProc = new ModuleMethod(frame, 42, null, 0);
+      space9FormProc = new ModuleMethod(frame, 43, null, 0);
+      etiqueta3ReplProc = new ModuleMethod(frame, 44, null, 0);
+      etiqueta3FormProc = new ModuleMethod(frame, 45, null, 0);
+      etiqueta2ReplProc = new ModuleMethod(frame, 46, null, 0);
+      etiqueta2FormProc = new ModuleMethod(frame, 47, null, 0);
+      space5ReplProc = new ModuleMethod(frame, 48, null, 0);
+      space5FormProc = new ModuleMethod(frame, 49, null, 0);
+      map1ReplProc = new ModuleMethod(frame, 50, null, 0);
+      map1FormProc = new ModuleMethod(frame, 51, null, 0);
+      marker2ReplProc = new ModuleMethod(frame, 52, null, 0);
+      marker2FormProc = new ModuleMethod(frame, 53, null, 0);
+      space10ReplProc = new ModuleMethod(frame, 54, null, 0);
+      space10FormProc = new ModuleMethod(frame, 55, null, 0);
+      etiqueta4ReplProc = new ModuleMethod(frame, 56, null, 0);
+      etiqueta4FormProc = new ModuleMethod(frame, 57, null, 0);
+      disposicionHorizontal1ReplProc = new ModuleMethod(frame, 58, null, 0);
+      disposicionHorizontal1FormProc = new ModuleMethod(frame, 59, null, 0);
+      fb_buttonReplProc = new ModuleMethod(frame, 60, null, 0);
+      fb_buttonFormProc = new ModuleMethod(frame, 61, null, 0);
       // Click handlers are instance fields. run binds them under the component$Event symbols that
       // lookupHandler builds.
       this.fb_buttonClickMethod = new ModuleMethod(frame, 62, fb_buttonClickSymbol, 0);
-      space11ReplProc = new ModuleMethod(frame, 63, (Object)null, 0);
-      space11FormProc = new ModuleMethod(frame, 64, (Object)null, 0);
-      disposicionHorizontal2ReplProc = new ModuleMethod(frame, 65, (Object)null, 0);
-      disposicionHorizontal2FormProc = new ModuleMethod(frame, 66, (Object)null, 0);
-      regresarmReplProc = new ModuleMethod(frame, 67, (Object)null, 0);
-      regresarmFormProc = new ModuleMethod(frame, 68, (Object)null, 0);
+      space11ReplProc = new ModuleMethod(frame, 63, null, 0);
+      space11FormProc = new ModuleMethod(frame, 64, null, 0);
+      disposicionHorizontal2ReplProc = new ModuleMethod(frame, 65, null, 0);
+      disposicionHorizontal2FormProc = new ModuleMethod(frame, 66, null, 0);
+      regresarmReplProc = new ModuleMethod(frame, 67, null, 0);
+      regresarmFormProc = new ModuleMethod(frame, 68, null, 0);
       this.regresarmClickMethod = new ModuleMethod(frame, 69, regresarmClickSymbol, 0);
-      space12ReplProc = new ModuleMethod(frame, 70, (Object)null, 0);
-      space12FormProc = new ModuleMethod(frame, 71, (Object)null, 0);
-      cerrarappReplProc = new ModuleMethod(frame, 72, (Object)null, 0);
-      cerrarappFormProc = new ModuleMethod(frame, 73, (Object)null, 0);
+      space12ReplProc = new ModuleMethod(frame, 70, null, 0);
+      space12FormProc = new ModuleMethod(frame, 71, null, 0);
+      cerrarappReplProc = new ModuleMethod(frame, 72, null, 0);
+      cerrarappFormProc = new ModuleMethod(frame, 73, null, 0);
       this.cerrarappClickMethod = new ModuleMethod(frame, 74, cerrarappClickSymbol, 0);
-      space8ReplProc = new ModuleMethod(frame, 75, (Object)null, 0);
-      space8FormProc = new ModuleMethod(frame, 76, (Object)null, 0);
-      label2ReplProc = new ModuleMethod(frame, 77, (Object)null, 0);
-      label2FormProc = new ModuleMethod(frame, 78, (Object)null, 0);
-      label3ReplProc = new ModuleMethod(frame, 79, (Object)null, 0);
-      label3FormProc = new ModuleMethod(frame, 80, (Object)null, 0);
-      label4ReplProc = new ModuleMethod(frame, 81, (Object)null, 0);
-      label4FormProc = new ModuleMethod(frame, 82, (Object)null, 0);
-      label5ReplProc = new ModuleMethod(frame, 83, (Object)null, 0);
-      label5FormProc = new ModuleMethod(frame, 84, (Object)null, 0);
+      space8ReplProc = new ModuleMethod(frame, 75, null, 0);
+      space8FormProc = new ModuleMethod(frame, 76, null, 0);
+      label2ReplProc = new ModuleMethod(frame, 77, null, 0);
+      label2FormProc = new ModuleMethod(frame, 78, null, 0);
+      label3ReplProc = new ModuleMethod(frame, 79, null, 0);
+      label3FormProc = new ModuleMethod(frame, 80, null, 0);
+      label4ReplProc = new ModuleMethod(frame, 81, null, 0);
+      label4FormProc = new ModuleMethod(frame, 82, null, 0);
+      label5ReplProc = new ModuleMethod(frame, 83, null, 0);
+      label5FormProc = new ModuleMethod(frame, 84, null, 0);
    }
 
    /**
@@ -1403,7 +1390,7 @@ public class CONTACTO extends Form implements Runnable, ScreenFrame.Screen {
     */
    public Object regresarm$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), closeScreenForm, "close screen with value");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), regresarmClickArgTypes, "close screen with value");
    }
 
    static Object space12Repl() throws Throwable {
