@@ -51,243 +51,243 @@ import kawa.standard.Scheme;
 
 public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	public static BASESDEDATOS BASESDEDATOS;
-	static ModuleMethod initializer1 = null;
-	static ModuleMethod initializer2 = null;
-	static ModuleMethod initializer3 = null;
-	static ModuleMethod initializer4 = null;
-	static ModuleMethod initializer5 = null;
-	static ModuleMethod initializer6 = null;
-	static ModuleMethod initializer7 = null;
-	static ModuleMethod initializer8 = null;
-	static ModuleMethod initializer9 = null;
-	static ModuleMethod initializer10 = null;
-	static ModuleMethod initializer11 = null;
-	static ModuleMethod initializer12 = null;
-	static ModuleMethod initializer13 = null;
-	static ModuleMethod initializer14 = null;
-	static ModuleMethod initializer15 = null;
-	static ModuleMethod initializer16 = null;
-	static ModuleMethod initializer17 = null;
-	static ModuleMethod initializer18 = null;
-	static ModuleMethod initializer19 = null;
-	static ModuleMethod initializer20 = null;
-	static ModuleMethod initializer21 = null;
-	static ModuleMethod initializer22 = null;
-	static ModuleMethod initializer23 = null;
-	static ModuleMethod initializer24 = null;
-	static ModuleMethod initializer25 = null;
-	static ModuleMethod initializer26 = null;
-	static ModuleMethod initializer27 = null;
-	static ModuleMethod initializer28 = null;
-	static ModuleMethod initializer29 = null;
-	static ModuleMethod initializer30 = null;
-	static ModuleMethod initializer31 = null;
-	static ModuleMethod initializer32 = null;
-	static ModuleMethod initializer33 = null;
-	static ModuleMethod initializer34 = null;
-	static ModuleMethod initializer35 = null;
-	static ModuleMethod initializer36 = null;
-	static ModuleMethod initializer37 = null;
-	static ModuleMethod initializer38 = null;
-	static ModuleMethod initializer39 = null;
-	static ModuleMethod initializer40 = null;
-	static ModuleMethod initializer41 = null;
-	static ModuleMethod initializer42 = null;
-	static ModuleMethod initializer43 = null;
-	static ModuleMethod initializer44 = null;
-	static ModuleMethod initializer45 = null;
-	static ModuleMethod initializer46 = null;
-	static ModuleMethod initializer47 = null;
-	static ModuleMethod initializer48 = null;
-	static ModuleMethod initializer49 = null;
-	static ModuleMethod initializer50 = null;
-	static ModuleMethod initializer51 = null;
-	static ModuleMethod initializer52 = null;
-	static ModuleMethod initializer53 = null;
-	static ModuleMethod initializer54 = null;
-	static ModuleMethod initializer55 = null;
-	static ModuleMethod initializer56 = null;
-	static ModuleMethod initializer57 = null;
-	static ModuleMethod initializer58 = null;
-	static final SimpleSymbol sym_lookup$Mnhandler;
-	static final SimpleSymbol sym_dispatchGenericEvent;
-	static final SimpleSymbol sym_dispatchEvent;
-	static final SimpleSymbol sym_send$Mnerror;
-	static final SimpleSymbol sym_add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-	static final SimpleSymbol sym_add$Mnto$Mnglobal$Mnvars;
-	static final SimpleSymbol sym_add$Mnto$Mncomponents;
-	static final SimpleSymbol sym_add$Mnto$Mnevents;
-	static final SimpleSymbol sym_add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-	static final SimpleSymbol sym_is$Mnbound$Mnin$Mnform$Mnenvironment;
-	static final SimpleSymbol sym_lookup$Mnin$Mnform$Mnenvironment;
-	static final SimpleSymbol sym_add$Mnto$Mnform$Mnenvironment;
-	static final SimpleSymbol sym_android$Mnlog$Mnform;
-	static final SimpleSymbol sym_get$Mnsimple$Mnname;
-	static final FString Lit163;
-	static final FString Lit162;
-	static final FString Lit161;
-	static final SimpleSymbol Lit160;
-	static final FString Lit159;
-	static final FString Lit158;
-	static final SimpleSymbol Lit157;
-	static final FString Lit156;
-	static final FString Lit155;
-	static final SimpleSymbol Lit154;
-	static final FString Lit153;
-	static final FString Lit152;
-	static final SimpleSymbol Lit151;
-	static final SimpleSymbol Lit150;
-	static final SimpleSymbol Lit149;
-	static final FString Lit148;
-	static final FString Lit147;
-	static final SimpleSymbol Lit146;
-	static final FString Lit145;
-	static final SimpleSymbol sym_cerrarapp$_Click;
-	static final FString Lit143;
-	static final IntNum Lit142;
-	static final SimpleSymbol sym_cerrarapp;
-	static final FString Lit140;
-	static final FString Lit139;
-	static final IntNum Lit138;
-	static final IntNum Lit137;
-	static final SimpleSymbol Lit136;
-	static final FString Lit135;
-	static final SimpleSymbol sym_regresarm$_Click;
-	static final SimpleSymbol Lit7;
-	static final PairWithPosition Lit133;
-	static final FString Lit132;
-	static final SimpleSymbol Lit131;
-	static final IntNum Lit130;
-	static final SimpleSymbol sym_regresarm;
-	static final FString Lit128;
-	static final FString Lit127;
-	static final IntNum Lit126;
-	static final IntNum Lit125;
-	static final SimpleSymbol Lit124;
-	static final SimpleSymbol Lit123;
-	static final FString Lit122;
-	static final FString Lit121;
-	static final SimpleSymbol Lit120;
-	static final FString Lit119;
-	static final SimpleSymbol sym_PROQUEST$_Click;
-	static final FString Lit117;
-	static final IntNum Lit116;
-	static final SimpleSymbol sym_PROQUEST;
-	static final FString Lit114;
-	static final SimpleSymbol sym_OVID$_Click;
-	static final FString Lit112;
-	static final IntNum Lit111;
-	static final SimpleSymbol sym_OVID;
-	static final FString Lit109;
-	static final SimpleSymbol sym_JSTOR$_Click;
-	static final FString Lit107;
-	static final IntNum Lit106;
-	static final SimpleSymbol sym_JSTOR;
-	static final FString Lit104;
-	static final SimpleSymbol sym_EBOOK_724$_Click;
-	static final FString Lit102;
-	static final IntNum Lit101;
-	static final SimpleSymbol sym_EBOOK_724;
-	static final FString Lit99;
-	static final SimpleSymbol sym_EBSCOHOST$_Click;
-	static final FString Lit97;
-	static final IntNum Lit96;
-	static final SimpleSymbol sym_EBSCOHOST;
-	static final FString Lit94;
-	static final SimpleSymbol sym_ELIBRO$_Click;
-	static final FString Lit92;
-	static final IntNum Lit91;
-	static final SimpleSymbol sym_ELIBRO;
-	static final FString Lit89;
-	static final SimpleSymbol Lit88;
-	static final SimpleSymbol sym_ACCESS_MEDICINE$_Click;
-	static final SimpleSymbol sym_StartActivity;
-	static final SimpleSymbol sym_Action;
-	static final SimpleSymbol sym_DataUri;
-	static final SimpleSymbol sym_ActivityStarter1;
-	static final FString Lit82;
-	static final SimpleSymbol Lit81;
-	static final IntNum Lit80;
-	static final SimpleSymbol sym_ACCESS_MEDICINE;
-	static final FString Lit78;
-	static final FString Lit77;
-	static final SimpleSymbol Lit76;
-	static final FString Lit75;
-	static final FString Lit74;
-	static final IntNum Lit73;
-	static final SimpleSymbol Lit72;
-	static final FString Lit71;
-	static final FString Lit70;
-	static final IntNum Lit69;
-	static final SimpleSymbol Lit68;
-	static final SimpleSymbol Lit67;
-	static final FString Lit66;
-	static final FString Lit65;
-	static final IntNum Lit64;
-	static final SimpleSymbol Lit63;
-	static final FString Lit62;
-	static final FString Lit61;
-	static final SimpleSymbol Lit60;
-	static final IntNum Lit59;
-	static final SimpleSymbol Lit58;
-	static final SimpleSymbol Lit57;
-	static final SimpleSymbol Lit56;
-	static final SimpleSymbol Lit55;
-	static final FString Lit54;
-	static final FString Lit53;
-	static final IntNum Lit52;
-	static final SimpleSymbol Lit51;
-	static final FString Lit50;
-	static final FString Lit49;
-	static final IntNum Lit48;
-	static final SimpleSymbol Lit47;
-	static final FString Lit46;
-	static final FString Lit45;
-	static final SimpleSymbol Lit44;
-	static final FString Lit43;
-	static final FString Lit42;
-	static final IntNum Lit41;
-	static final SimpleSymbol Lit40;
-	static final FString Lit39;
-	static final FString Lit38;
-	static final SimpleSymbol Lit37;
-	static final SimpleSymbol Lit36;
-	static final IntNum Lit35;
-	static final SimpleSymbol Lit34;
-	static final SimpleSymbol Lit33;
-	static final FString Lit32;
-	static final FString Lit31;
-	static final IntNum Lit30;
-	static final SimpleSymbol Lit29;
-	static final SimpleSymbol Lit28;
-	static final FString Lit27;
-	static final SimpleSymbol Lit26;
-	static final SimpleSymbol Lit25;
-	static final SimpleSymbol Lit24;
-	static final SimpleSymbol Lit23;
-	static final SimpleSymbol Lit22;
-	static final SimpleSymbol Lit21;
-	static final SimpleSymbol Lit20;
-	static final SimpleSymbol Lit19;
-	static final IntNum Lit18;
-	static final SimpleSymbol Lit17;
-	static final IntNum Lit16;
-	static final SimpleSymbol Lit15;
-	static final IntNum Lit14;
-	static final SimpleSymbol Lit13;
-	static final SimpleSymbol Lit12;
-	static final SimpleSymbol Lit11;
-	static final SimpleSymbol Lit10;
-	static final IntNum Lit9;
-	static final SimpleSymbol Lit8;
-	static final SimpleSymbol Lit6;
-	static final SimpleSymbol Lit5;
-	static final IntNum Lit4;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit2;
-	static final SimpleSymbol Lit1;
-	static final SimpleSymbol Lit0;
-	public Boolean $Stdebug$Mnform$St;
+	static ModuleMethod noValueProc = null;
+	static ModuleMethod configureFormProc = null;
+	static ModuleMethod space1ReplProc = null;
+	static ModuleMethod space1FormProc = null;
+	static ModuleMethod image1CopyReplProc = null;
+	static ModuleMethod image1CopyFormProc = null;
+	static ModuleMethod image1ReplProc = null;
+	static ModuleMethod image1FormProc = null;
+	static ModuleMethod imagen1ReplProc = null;
+	static ModuleMethod imagen1FormProc = null;
+	static ModuleMethod imagen3ReplProc = null;
+	static ModuleMethod imagen3FormProc = null;
+	static ModuleMethod space6ReplProc = null;
+	static ModuleMethod space6FormProc = null;
+	static ModuleMethod etiqueta1ReplProc = null;
+	static ModuleMethod etiqueta1FormProc = null;
+	static ModuleMethod space10ReplProc = null;
+	static ModuleMethod space10FormProc = null;
+	static ModuleMethod disposicionVertical1ReplProc = null;
+	static ModuleMethod disposicionVertical1FormProc = null;
+	static ModuleMethod imagen2ReplProc = null;
+	static ModuleMethod imagen2FormProc = null;
+	static ModuleMethod space11ReplProc = null;
+	static ModuleMethod space11FormProc = null;
+	static ModuleMethod access_medicineReplProc = null;
+	static ModuleMethod access_medicineFormProc = null;
+	static ModuleMethod elibroReplProc = null;
+	static ModuleMethod elibroFormProc = null;
+	static ModuleMethod ebscohostReplProc = null;
+	static ModuleMethod ebscohostFormProc = null;
+	static ModuleMethod ebook_724ReplProc = null;
+	static ModuleMethod ebook_724FormProc = null;
+	static ModuleMethod jstorReplProc = null;
+	static ModuleMethod jstorFormProc = null;
+	static ModuleMethod ovidReplProc = null;
+	static ModuleMethod ovidFormProc = null;
+	static ModuleMethod proquestReplProc = null;
+	static ModuleMethod proquestFormProc = null;
+	static ModuleMethod space5ReplProc = null;
+	static ModuleMethod space5FormProc = null;
+	static ModuleMethod disposicionHorizontal1ReplProc = null;
+	static ModuleMethod disposicionHorizontal1FormProc = null;
+	static ModuleMethod regresarmReplProc = null;
+	static ModuleMethod regresarmFormProc = null;
+	static ModuleMethod space9ReplProc = null;
+	static ModuleMethod space9FormProc = null;
+	static ModuleMethod cerrarappReplProc = null;
+	static ModuleMethod cerrarappFormProc = null;
+	static ModuleMethod space8ReplProc = null;
+	static ModuleMethod space8FormProc = null;
+	static ModuleMethod label2ReplProc = null;
+	static ModuleMethod label2FormProc = null;
+	static ModuleMethod label3ReplProc = null;
+	static ModuleMethod label3FormProc = null;
+	static ModuleMethod label4ReplProc = null;
+	static ModuleMethod label4FormProc = null;
+	static ModuleMethod label5ReplProc = null;
+	static ModuleMethod label5FormProc = null;
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol dispatchGenericEventSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol androidLogFormSymbol;
+	static final SimpleSymbol getSimpleNameSymbol;
+	static final FString activityStarter1TypeForm;
+	static final FString activityStarter1TypeRepl;
+	static final FString label5TypeForm;
+	static final SimpleSymbol label5Name;
+	static final FString label5TypeRepl;
+	static final FString label4TypeForm;
+	static final SimpleSymbol label4Name;
+	static final FString label4TypeRepl;
+	static final FString label3TypeForm;
+	static final SimpleSymbol label3Name;
+	static final FString label3TypeRepl;
+	static final FString label2TypeForm;
+	static final SimpleSymbol fontTypefaceProp;
+	static final SimpleSymbol fontSizeProp;
+	static final SimpleSymbol label2Name;
+	static final FString label2TypeRepl;
+	static final FString space8TypeForm;
+	static final SimpleSymbol space8Name;
+	static final FString space8TypeRepl;
+	static final SimpleSymbol cerrarappClickSymbol;
+	static final FString cerrarappTypeForm;
+	static final IntNum cerrarappColor;
+	static final SimpleSymbol cerrarappName;
+	static final FString cerrarappTypeRepl;
+	static final FString space9TypeForm;
+	static final IntNum thirty;
+	static final IntNum seventy;
+	static final SimpleSymbol space9Name;
+	static final FString space9TypeRepl;
+	static final SimpleSymbol regresarmClickSymbol;
+	static final SimpleSymbol textType;
+	static final PairWithPosition regresarmClickArgTypes;
+	static final FString regresarmTypeForm;
+	static final SimpleSymbol imageProp;
+	static final IntNum regresarmColor;
+	static final SimpleSymbol regresarmName;
+	static final FString regresarmTypeRepl;
+	static final FString disposicionHorizontal1TypeForm;
+	static final IntNum disposicionHorizontal1Color;
+	static final IntNum two;
+	static final SimpleSymbol alignVerticalProp;
+	static final SimpleSymbol disposicionHorizontal1Name;
+	static final FString disposicionHorizontal1TypeRepl;
+	static final FString space5TypeForm;
+	static final SimpleSymbol space5Name;
+	static final FString space5TypeRepl;
+	static final SimpleSymbol proquestClickSymbol;
+	static final FString proquestTypeForm;
+	static final IntNum proquestColor;
+	static final SimpleSymbol proquestName;
+	static final FString proquestTypeRepl;
+	static final SimpleSymbol ovidClickSymbol;
+	static final FString ovidTypeForm;
+	static final IntNum ovidColor;
+	static final SimpleSymbol ovidName;
+	static final FString ovidTypeRepl;
+	static final SimpleSymbol jstorClickSymbol;
+	static final FString jstorTypeForm;
+	static final IntNum jstorColor;
+	static final SimpleSymbol jstorName;
+	static final FString jstorTypeRepl;
+	static final SimpleSymbol ebook_724ClickSymbol;
+	static final FString ebook_724TypeForm;
+	static final IntNum ebook_724Color;
+	static final SimpleSymbol ebook_724Name;
+	static final FString ebook_724TypeRepl;
+	static final SimpleSymbol ebscohostClickSymbol;
+	static final FString ebscohostTypeForm;
+	static final IntNum ebscohostColor;
+	static final SimpleSymbol ebscohostName;
+	static final FString ebscohostTypeRepl;
+	static final SimpleSymbol elibroClickSymbol;
+	static final FString elibroTypeForm;
+	static final IntNum elibroColor;
+	static final SimpleSymbol elibroName;
+	static final FString elibroTypeRepl;
+	static final SimpleSymbol clickEvent;
+	static final SimpleSymbol access_medicineClickSymbol;
+	static final SimpleSymbol startActivityMethod;
+	static final SimpleSymbol actionProp;
+	static final SimpleSymbol dataUriProp;
+	static final SimpleSymbol activityStarter1Name;
+	static final FString access_medicineTypeForm;
+	static final SimpleSymbol shapeProp;
+	static final IntNum access_medicineColor;
+	static final SimpleSymbol access_medicineName;
+	static final FString access_medicineTypeRepl;
+	static final FString space11TypeForm;
+	static final SimpleSymbol space11Name;
+	static final FString space11TypeRepl;
+	static final FString imagen2TypeForm;
+	static final IntNum fifty;
+	static final SimpleSymbol imagen2Name;
+	static final FString imagen2TypeRepl;
+	static final FString disposicionVertical1TypeForm;
+	static final IntNum disposicionVertical1Color;
+	static final SimpleSymbol backgroundColorProp;
+	static final SimpleSymbol disposicionVertical1Name;
+	static final FString disposicionVertical1TypeRepl;
+	static final FString space10TypeForm;
+	static final IntNum fifteen;
+	static final SimpleSymbol space10Name;
+	static final FString space10TypeRepl;
+	static final FString etiqueta1TypeForm;
+	static final SimpleSymbol visibleProp;
+	static final IntNum one;
+	static final SimpleSymbol textAlignmentProp;
+	static final SimpleSymbol textProp;
+	static final SimpleSymbol fontBoldProp;
+	static final SimpleSymbol etiqueta1Name;
+	static final FString etiqueta1TypeRepl;
+	static final FString space6TypeForm;
+	static final IntNum ten;
+	static final SimpleSymbol space6Name;
+	static final FString space6TypeRepl;
+	static final FString imagen3TypeForm;
+	static final IntNum hundred;
+	static final SimpleSymbol imagen3Name;
+	static final FString imagen3TypeRepl;
+	static final FString imagen1TypeForm;
+	static final SimpleSymbol imagen1Name;
+	static final FString imagen1TypeRepl;
+	static final FString image1TypeForm;
+	static final IntNum oneFifty;
+	static final SimpleSymbol image1Name;
+	static final FString image1TypeRepl;
+	static final FString image1CopyTypeForm;
+	static final SimpleSymbol scalePictureToFitProp;
+	static final SimpleSymbol pictureProp;
+	static final IntNum eighty;
+	static final SimpleSymbol heightProp;
+	static final SimpleSymbol image1CopyName;
+	static final FString image1CopyTypeRepl;
+	static final FString space1TypeForm;
+	static final IntNum fillParent;
+	static final SimpleSymbol widthProp;
+	static final SimpleSymbol space1Name;
+	static final FString space1TypeRepl;
+	static final SimpleSymbol titleProp;
+	static final SimpleSymbol splashIconProp;
+	static final SimpleSymbol splashEnabledProp;
+	static final SimpleSymbol showOptionsMenuProp;
+	static final SimpleSymbol booleanType;
+	static final SimpleSymbol scrollableProp;
+	static final SimpleSymbol screenOrientationProp;
+	static final SimpleSymbol receiveSharedTextProp;
+	static final IntNum primaryColorDarkValue;
+	static final SimpleSymbol primaryColorDarkProp;
+	static final IntNum primaryColorValue;
+	static final SimpleSymbol primaryColorProp;
+	static final IntNum minSdkValue;
+	static final SimpleSymbol minSdkProp;
+	static final SimpleSymbol backgroundImageProp;
+	static final SimpleSymbol appNameProp;
+	static final SimpleSymbol appIdProp;
+	static final IntNum alignHorizontalCenter;
+	static final SimpleSymbol alignHorizontalProp;
+	static final SimpleSymbol aboutScreenTitleProp;
+	static final SimpleSymbol numberType;
+	static final IntNum aboutScreenBackgroundColorValue;
+	static final SimpleSymbol aboutScreenBackgroundColorProp;
+	static final SimpleSymbol nullValueSymbol;
+	static final SimpleSymbol getMessageSymbol;
+	static final SimpleSymbol basesdedatosSymbol;
+	public Boolean debugForm;
 	public Button ACCESS_MEDICINE;
 	public ActivityStarter ActivityStarter1;
 	public HorizontalArrangement DisposiciónHorizontal1;
@@ -316,232 +316,232 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	public SpaceView Space8;
 	public SpaceView Space9;
 	public Button cerrarapp;
-	public LList components$Mnto$Mncreate;
-	public LList events$Mnto$Mnregister;
-	public LList form$Mndo$Mnafter$Mncreation;
-	public Environment form$Mnenvironment;
-	public Symbol form$Mnname$Mnsymbol;
-	public Environment global$Mnvar$Mnenvironment;
-	public LList global$Mnvars$Mnto$Mncreate;
+	public LList componentsToCreate;
+	public LList eventsToRegister;
+	public LList formDoAfterCreation;
+	public Environment formEnvironment;
+	public Symbol formNameSymbol;
+	public Environment globalVarEnvironment;
+	public LList globalVarsToCreate;
 	public Button regresarm;
-	public final ModuleMethod get$Mnsimple$Mnname;
-	public final ModuleMethod android$Mnlog$Mnform;
-	public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-	public final ModuleMethod add$Mnto$Mnevents;
-	public final ModuleMethod add$Mnto$Mncomponents;
-	public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-	public final ModuleMethod send$Mnerror;
-	public final ModuleMethod process$Mnexception;
-	public final ModuleMethod dispatchEvent;
-	public final ModuleMethod dispatchGenericEvent;
-	public final ModuleMethod lookup$Mnhandler;
-	public final ModuleMethod $define;
-	public final ModuleMethod ACCESS_MEDICINE$Click;
-	public final ModuleMethod ELIBRO$Click;
-	public final ModuleMethod EBSCOHOST$Click;
-	public final ModuleMethod EBOOK_724$Click;
-	public final ModuleMethod JSTOR$Click;
-	public final ModuleMethod OVID$Click;
-	public final ModuleMethod PROQUEST$Click;
-	public final ModuleMethod regresarm$Click;
-	public final ModuleMethod cerrarapp$Click;
+	public final ModuleMethod getSimpleNameMethod;
+	public final ModuleMethod androidLogFormMethod;
+	public final ModuleMethod addToFormEnvironmentMethod;
+	public final ModuleMethod lookupInFormEnvironmentMethod;
+	public final ModuleMethod isBoundInFormEnvironmentMethod;
+	public final ModuleMethod addToGlobalVarEnvironmentMethod;
+	public final ModuleMethod addToEventsMethod;
+	public final ModuleMethod addToComponentsMethod;
+	public final ModuleMethod addToGlobalVarsMethod;
+	public final ModuleMethod addToFormDoAfterCreationMethod;
+	public final ModuleMethod sendErrorMethod;
+	public final ModuleMethod processExceptionMethod;
+	public final ModuleMethod dispatchEventMethod;
+	public final ModuleMethod dispatchGenericEventMethod;
+	public final ModuleMethod lookupHandlerMethod;
+	public final ModuleMethod defineMethod;
+	public final ModuleMethod access_medicineClickMethod;
+	public final ModuleMethod elibroClickMethod;
+	public final ModuleMethod ebscohostClickMethod;
+	public final ModuleMethod ebook_724ClickMethod;
+	public final ModuleMethod jstorClickMethod;
+	public final ModuleMethod ovidClickMethod;
+	public final ModuleMethod proquestClickMethod;
+	public final ModuleMethod regresarmClickMethod;
+	public final ModuleMethod cerrarappClickMethod;
 
 	static {
 		try {
 			// readResolve returns the interned symbol, so a given name always maps to one symbol
 			// instance, and the environment bindings rely on that.
-			sym_lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			sym_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-			sym_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			sym_send$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			sym_add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) new SimpleSymbol(
+			lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+			dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol(
 					"add-to-form-do-after-creation").readResolve();
-			sym_add$Mnto$Mnglobal$Mnvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			sym_add$Mnto$Mncomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			sym_add$Mnto$Mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			sym_add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol(
+			addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol(
 					"add-to-global-var-environment").readResolve();
-			sym_is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol(
+			isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol(
 					"is-bound-in-form-environment").readResolve();
-			sym_lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment")
+			lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment")
 					.readResolve();
-			sym_add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment")
+			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment")
 					.readResolve();
-			sym_android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			sym_get$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-			Lit163 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit162 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit160 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-			Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit157 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-			Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit154 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-			Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit151 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-			Lit150 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			Lit149 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-			Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit147 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit146 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-			Lit145 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			sym_cerrarapp$_Click = (SimpleSymbol) new SimpleSymbol("cerrarapp$Click").readResolve();
-			Lit143 = new FString("com.google.appinventor.components.runtime.Button");
+			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+			activityStarter1TypeForm = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			label5TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+			label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+			label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label4TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+			label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+			label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label3TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+			label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+			label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label2TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+			fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+			fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+			label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			space8TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+			space8Name = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+			space8TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+			cerrarappClickSymbol = (SimpleSymbol) new SimpleSymbol("cerrarapp$Click").readResolve();
+			cerrarappTypeForm = new FString("com.google.appinventor.components.runtime.Button");
 			// Colour values are passed as two-word big integers
-			Lit142 = IntNum.make(new int[] { -12627531, 0 });
-			sym_cerrarapp = (SimpleSymbol) new SimpleSymbol("cerrarapp").readResolve();
-			Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit139 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit138 = IntNum.make(30);
-			Lit137 = IntNum.make(70);
-			Lit136 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-			Lit135 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			sym_regresarm$_Click = (SimpleSymbol) new SimpleSymbol("regresarm$Click").readResolve();
-			Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			cerrarappColor = IntNum.make(new int[] { -12627531, 0 });
+			cerrarappName = (SimpleSymbol) new SimpleSymbol("cerrarapp").readResolve();
+			cerrarappTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			space9TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+			thirty = IntNum.make(30);
+			seventy = IntNum.make(70);
+			space9Name = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+			space9TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+			regresarmClickSymbol = (SimpleSymbol) new SimpleSymbol("regresarm$Click").readResolve();
+			textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// Attaches a source position to the one-element type list, text, that regresarm$Click
 			// passes along with its argument.
-			Lit133 = PairWithPosition.make(Lit7, LList.Empty,
+			regresarmClickArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appauthor/BIBLIO_2/BASESDEDATOS.yail",
 					1253454);
-			Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit131 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-			Lit130 = IntNum.make(new int[] { -12627531, 0 });
-			sym_regresarm = (SimpleSymbol) new SimpleSymbol("regresarm").readResolve();
-			Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit126 = IntNum.make(new int[] { -16244381, 0 });
-			Lit125 = IntNum.make(2);
-			Lit124 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-			Lit123 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
-			Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit121 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit120 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-			Lit119 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			sym_PROQUEST$_Click = (SimpleSymbol) new SimpleSymbol("PROQUEST$Click").readResolve();
-			Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit116 = IntNum.make(new int[] { -16244381, 0 });
-			sym_PROQUEST = (SimpleSymbol) new SimpleSymbol("PROQUEST").readResolve();
-			Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-			sym_OVID$_Click = (SimpleSymbol) new SimpleSymbol("OVID$Click").readResolve();
-			Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit111 = IntNum.make(new int[] { -16244381, 0 });
-			sym_OVID = (SimpleSymbol) new SimpleSymbol("OVID").readResolve();
-			Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-			sym_JSTOR$_Click = (SimpleSymbol) new SimpleSymbol("JSTOR$Click").readResolve();
-			Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit106 = IntNum.make(new int[] { -16244381, 0 });
-			sym_JSTOR = (SimpleSymbol) new SimpleSymbol("JSTOR").readResolve();
-			Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-			sym_EBOOK_724$_Click = (SimpleSymbol) new SimpleSymbol("EBOOK_724$Click").readResolve();
-			Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit101 = IntNum.make(new int[] { -16244381, 0 });
-			sym_EBOOK_724 = (SimpleSymbol) new SimpleSymbol("EBOOK_724").readResolve();
-			Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-			sym_EBSCOHOST$_Click = (SimpleSymbol) new SimpleSymbol("EBSCOHOST$Click").readResolve();
-			Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit96 = IntNum.make(new int[] { -16244381, 0 });
-			sym_EBSCOHOST = (SimpleSymbol) new SimpleSymbol("EBSCOHOST").readResolve();
-			Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-			sym_ELIBRO$_Click = (SimpleSymbol) new SimpleSymbol("ELIBRO$Click").readResolve();
-			Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit91 = IntNum.make(new int[] { -16244381, 0 });
-			sym_ELIBRO = (SimpleSymbol) new SimpleSymbol("ELIBRO").readResolve();
-			Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit88 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			sym_ACCESS_MEDICINE$_Click = (SimpleSymbol) new SimpleSymbol("ACCESS_MEDICINE$Click").readResolve();
-			sym_StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-			sym_Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-			sym_DataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-			sym_ActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-			Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit81 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-			Lit80 = IntNum.make(new int[] { -16244381, 0 });
-			sym_ACCESS_MEDICINE = (SimpleSymbol) new SimpleSymbol("ACCESS_MEDICINE").readResolve();
-			Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit77 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit76 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-			Lit75 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit73 = IntNum.make(50);
-			Lit72 = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
-			Lit71 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			Lit69 = IntNum.make(16777215);
-			Lit68 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-			Lit67 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
-			Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			Lit65 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit64 = IntNum.make(15);
-			Lit63 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-			Lit62 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit60 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-			Lit59 = IntNum.make(1);
-			Lit58 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-			Lit57 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			Lit56 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			Lit55 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-			Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit53 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit52 = IntNum.make(10);
-			Lit51 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-			Lit50 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit49 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit48 = IntNum.make(100);
-			Lit47 = (SimpleSymbol) new SimpleSymbol("Imagen3").readResolve();
-			Lit46 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit45 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit44 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
-			Lit43 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit42 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit41 = IntNum.make(150);
-			Lit40 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-			Lit39 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit38 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit37 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-			Lit36 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-			Lit35 = IntNum.make(80);
-			Lit34 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			Lit33 = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
-			Lit32 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit31 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit30 = IntNum.make(-2);
-			Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit28 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-			Lit27 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit26 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			Lit25 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-			Lit24 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-			Lit23 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-			Lit22 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			Lit21 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-			Lit20 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-			Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-			Lit18 = IntNum.make(new int[] { -16244381, 0 });
-			Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-			Lit16 = IntNum.make(new int[] { -16244381, 0 });
-			Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-			Lit14 = IntNum.make(19);
-			Lit13 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-			Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-			Lit11 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			Lit10 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-			Lit9 = IntNum.make(3);
-			Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
-			Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			Lit4 = IntNum.make(new int[] { -16244381, 0 });
-			Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-			Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-			Lit0 = (SimpleSymbol) new SimpleSymbol("BASESDEDATOS").readResolve();
+			regresarmTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+			imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+			regresarmColor = IntNum.make(new int[] { -12627531, 0 });
+			regresarmName = (SimpleSymbol) new SimpleSymbol("regresarm").readResolve();
+			regresarmTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			disposicionHorizontal1TypeForm = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			disposicionHorizontal1Color = IntNum.make(new int[] { -16244381, 0 });
+			two = IntNum.make(2);
+			alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+			disposicionHorizontal1Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+			disposicionHorizontal1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			space5TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+			space5Name = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+			space5TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+			proquestClickSymbol = (SimpleSymbol) new SimpleSymbol("PROQUEST$Click").readResolve();
+			proquestTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+			proquestColor = IntNum.make(new int[] { -16244381, 0 });
+			proquestName = (SimpleSymbol) new SimpleSymbol("PROQUEST").readResolve();
+			proquestTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			ovidClickSymbol = (SimpleSymbol) new SimpleSymbol("OVID$Click").readResolve();
+			ovidTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+			ovidColor = IntNum.make(new int[] { -16244381, 0 });
+			ovidName = (SimpleSymbol) new SimpleSymbol("OVID").readResolve();
+			ovidTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			jstorClickSymbol = (SimpleSymbol) new SimpleSymbol("JSTOR$Click").readResolve();
+			jstorTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+			jstorColor = IntNum.make(new int[] { -16244381, 0 });
+			jstorName = (SimpleSymbol) new SimpleSymbol("JSTOR").readResolve();
+			jstorTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			ebook_724ClickSymbol = (SimpleSymbol) new SimpleSymbol("EBOOK_724$Click").readResolve();
+			ebook_724TypeForm = new FString("com.google.appinventor.components.runtime.Button");
+			ebook_724Color = IntNum.make(new int[] { -16244381, 0 });
+			ebook_724Name = (SimpleSymbol) new SimpleSymbol("EBOOK_724").readResolve();
+			ebook_724TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			ebscohostClickSymbol = (SimpleSymbol) new SimpleSymbol("EBSCOHOST$Click").readResolve();
+			ebscohostTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+			ebscohostColor = IntNum.make(new int[] { -16244381, 0 });
+			ebscohostName = (SimpleSymbol) new SimpleSymbol("EBSCOHOST").readResolve();
+			ebscohostTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			elibroClickSymbol = (SimpleSymbol) new SimpleSymbol("ELIBRO$Click").readResolve();
+			elibroTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+			elibroColor = IntNum.make(new int[] { -16244381, 0 });
+			elibroName = (SimpleSymbol) new SimpleSymbol("ELIBRO").readResolve();
+			elibroTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			access_medicineClickSymbol = (SimpleSymbol) new SimpleSymbol("ACCESS_MEDICINE$Click").readResolve();
+			startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+			actionProp = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+			dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+			activityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+			access_medicineTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+			shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+			access_medicineColor = IntNum.make(new int[] { -16244381, 0 });
+			access_medicineName = (SimpleSymbol) new SimpleSymbol("ACCESS_MEDICINE").readResolve();
+			access_medicineTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			space11TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+			space11Name = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+			space11TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+			imagen2TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+			fifty = IntNum.make(50);
+			imagen2Name = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
+			imagen2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			disposicionVertical1TypeForm = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			disposicionVertical1Color = IntNum.make(16777215);
+			backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+			disposicionVertical1Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
+			disposicionVertical1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			space10TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+			fifteen = IntNum.make(15);
+			space10Name = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+			space10TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+			etiqueta1TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+			visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+			one = IntNum.make(1);
+			textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+			textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+			etiqueta1Name = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+			etiqueta1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			space6TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+			ten = IntNum.make(10);
+			space6Name = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+			space6TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+			imagen3TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+			hundred = IntNum.make(100);
+			imagen3Name = (SimpleSymbol) new SimpleSymbol("Imagen3").readResolve();
+			imagen3TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			imagen1TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+			imagen1Name = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
+			imagen1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			image1TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+			oneFifty = IntNum.make(150);
+			image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+			image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			image1CopyTypeForm = new FString("com.google.appinventor.components.runtime.Image");
+			scalePictureToFitProp = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+			pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+			eighty = IntNum.make(80);
+			heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			image1CopyName = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
+			image1CopyTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			space1TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+			fillParent = IntNum.make(-2);
+			widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+			space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+			titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			splashIconProp = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+			splashEnabledProp = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+			showOptionsMenuProp = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+			booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+			screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+			receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+			primaryColorDarkValue = IntNum.make(new int[] { -16244381, 0 });
+			primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+			primaryColorValue = IntNum.make(new int[] { -16244381, 0 });
+			primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+			minSdkValue = IntNum.make(19);
+			minSdkProp = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+			backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+			appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+			alignHorizontalCenter = IntNum.make(3);
+			alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+			aboutScreenTitleProp = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+			numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			aboutScreenBackgroundColorValue = IntNum.make(new int[] { -16244381, 0 });
+			aboutScreenBackgroundColorProp = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+			nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+			basesdedatosSymbol = (SimpleSymbol) new SimpleSymbol("BASESDEDATOS").readResolve();
 		} catch (Throwable throwable) {
 			// A failure in static setup escapes unchecked.
 			throw rethrow(throwable);
@@ -556,336 +556,335 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	public final void run(CallContext context) throws Throwable {
 		Consumer consumer = context.consumer;
 		runtime.$instance.run();
-		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		SimpleSymbol formName = Lit0;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+		this.debugForm = Boolean.FALSE;
+		this.formEnvironment = Environment.make(misc.symbol$To$String(basesdedatosSymbol).toString());
 		// Handlers and components live in the form environment. Global variables go in a separate
 		// environment named after the form plus "-global-vars", giving BASESDEDATOS-global-vars.
-		FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(basesdedatosSymbol), "-global-vars");
+		this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Stays null until $define has built the form.
 		BASESDEDATOS = null;
-		this.form$Mnname$Mnsymbol = formName;
+		this.formNameSymbol = basesdedatosSymbol;
 		// All four queues restart empty each time run executes, so running it again does not
 		// double the entries.
-		this.events$Mnto$Mnregister = LList.Empty;
-		this.components$Mnto$Mncreate = LList.Empty;
-		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+		this.eventsToRegister = LList.Empty;
+		this.componentsToCreate = LList.Empty;
+		this.globalVarsToCreate = LList.Empty;
+		this.formDoAfterCreation = LList.Empty;
 		runtime.$instance.run();
 		// Any value other than the Boolean.FALSE instance, null included, selects the immediate
 		// REPL path.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
-			runtime.setAndCoerceProperty$Ex(formName, Lit6, "", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, Lit5);
-			runtime.setAndCoerceProperty$Ex(formName, Lit10, "APP_ID_PLACEHOLDER", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit11, "BIBLIO", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit12, "Ninguno", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, Lit5);
-			runtime.setAndCoerceProperty$Ex(formName, Lit15, Lit16, Lit5);
-			runtime.setAndCoerceProperty$Ex(formName, Lit17, Lit18, Lit5);
-			runtime.setAndCoerceProperty$Ex(formName, Lit19, "none", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit20, "fullSensor", Lit7);
-			runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.TRUE, Lit22);
-			runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.FALSE, Lit22);
-			runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, Lit22);
-			runtime.setAndCoerceProperty$Ex(formName, Lit25, "Ninguno", Lit7);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, aboutScreenTitleProp, "", textType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, appIdProp, "APP_ID_PLACEHOLDER", textType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, appNameProp, "BIBLIO", textType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, backgroundImageProp, "Ninguno", textType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, minSdkProp, minSdkValue, numberType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, primaryColorProp, primaryColorValue, numberType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, receiveSharedTextProp, "none", textType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, screenOrientationProp, "fullSensor", textType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, scrollableProp, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, splashIconProp, "Ninguno", textType);
 			// Only the last property's result is written to the consumer, and run() swaps that
 			// consumer for one that drops it.
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit26, "BASES DE DATOS CIENT\u00cdFICAS ",
-					Lit7), consumer);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, titleProp, "BASES DE DATOS CIENT\u00cdFICAS ",
+					textType), consumer);
 		} else {
 			// Wrapped in a Promise so that the form properties are applied when $define forces the
 			// after-creation queue, which happens after every component exists.
-			addToFormDoAfterCreation(new Promise(initializer2));
+			addToFormDoAfterCreation(new Promise(configureFormProc));
 		}
 		// Each field stays null until $define stores the created component. The click handlers
 		// address components by symbol, not through these fields.
 		this.Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit27, Lit28, initializer3), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, space1TypeRepl, space1Name, space1ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit31, Lit28, initializer4);
+			addToComponents(basesdedatosSymbol, space1TypeForm, space1Name, space1FormProc);
 		}
 		this.Image1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit32, Lit33, initializer5), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, image1CopyTypeRepl, image1CopyName, image1CopyReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit38, Lit33, initializer6);
+			addToComponents(basesdedatosSymbol, image1CopyTypeForm, image1CopyName, image1CopyFormProc);
 		}
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit39, Lit40, initializer7), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, image1TypeRepl, image1Name, image1ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit42, Lit40, initializer8);
+			addToComponents(basesdedatosSymbol, image1TypeForm, image1Name, image1FormProc);
 		}
 		this.Imagen1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit43, Lit44, initializer9), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, imagen1TypeRepl, imagen1Name, imagen1ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit45, Lit44, initializer10);
+			addToComponents(basesdedatosSymbol, imagen1TypeForm, imagen1Name, imagen1FormProc);
 		}
 		this.Imagen3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit46, Lit47, initializer11), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, imagen3TypeRepl, imagen3Name, imagen3ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit49, Lit47, initializer12);
+			addToComponents(basesdedatosSymbol, imagen3TypeForm, imagen3Name, imagen3FormProc);
 		}
 		this.Space6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit50, Lit51, initializer13), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, space6TypeRepl, space6Name, space6ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit53, Lit51, initializer14);
+			addToComponents(basesdedatosSymbol, space6TypeForm, space6Name, space6FormProc);
 		}
 		this.Etiqueta1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit54, Lit55, initializer15), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, etiqueta1TypeRepl, etiqueta1Name, etiqueta1ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit61, Lit55, initializer16);
+			addToComponents(basesdedatosSymbol, etiqueta1TypeForm, etiqueta1Name, etiqueta1FormProc);
 		}
 		this.Space10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit62, Lit63, initializer17), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, space10TypeRepl, space10Name, space10ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit65, Lit63, initializer18);
+			addToComponents(basesdedatosSymbol, space10TypeForm, space10Name, space10FormProc);
 		}
 		this.DisposiciónVertical1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// DisposiciónVertical1 must be queued before Imagen2, Space11 and the seven buttons,
-			// which all name Lit67 as their container.
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit66, Lit67, initializer19), consumer);
+			// which all name disposicionVertical1Name as their container.
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, disposicionVertical1TypeRepl, disposicionVertical1Name, disposicionVertical1ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit70, Lit67, initializer20);
+			addToComponents(basesdedatosSymbol, disposicionVertical1TypeForm, disposicionVertical1Name, disposicionVertical1FormProc);
 		}
 		this.Imagen2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit71, Lit72, initializer21), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, imagen2TypeRepl, imagen2Name, imagen2ReplProc), consumer);
 		} else {
-			addToComponents(Lit67, Lit74, Lit72, initializer22);
+			addToComponents(disposicionVertical1Name, imagen2TypeForm, imagen2Name, imagen2FormProc);
 		}
 		this.Space11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit75, Lit76, initializer23), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, space11TypeRepl, space11Name, space11ReplProc), consumer);
 		} else {
-			addToComponents(Lit67, Lit77, Lit76, initializer24);
+			addToComponents(disposicionVertical1Name, space11TypeForm, space11Name, space11FormProc);
 		}
 		this.ACCESS_MEDICINE = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit78, sym_ACCESS_MEDICINE, initializer25),
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, access_medicineTypeRepl, access_medicineName, access_medicineReplProc),
 					consumer);
 		} else {
-			addToComponents(Lit67, Lit82, sym_ACCESS_MEDICINE, initializer26);
+			addToComponents(disposicionVertical1Name, access_medicineTypeForm, access_medicineName, access_medicineFormProc);
 		}
 		// The handler is bound under its Name$Click symbol. The registration that follows only
 		// routes the event to dispatchEvent, which then looks the handler up by that symbol.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(sym_ACCESS_MEDICINE$_Click, this.ACCESS_MEDICINE$Click);
+			runtime.addToCurrentFormEnvironment(access_medicineClickSymbol, this.access_medicineClickMethod);
 		} else {
-			addToFormEnvironment(sym_ACCESS_MEDICINE$_Click, this.ACCESS_MEDICINE$Click);
+			addToFormEnvironment(access_medicineClickSymbol, this.access_medicineClickMethod);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"ACCESS_MEDICINE", "Click");
 		} else {
-			addToEvents(sym_ACCESS_MEDICINE, Lit88);
+			addToEvents(access_medicineName, clickEvent);
 		}
 		this.ELIBRO = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit89, sym_ELIBRO, initializer27), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, elibroTypeRepl, elibroName, elibroReplProc), consumer);
 		} else {
-			addToComponents(Lit67, Lit92, sym_ELIBRO, initializer28);
+			addToComponents(disposicionVertical1Name, elibroTypeForm, elibroName, elibroFormProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(sym_ELIBRO$_Click, this.ELIBRO$Click);
+			runtime.addToCurrentFormEnvironment(elibroClickSymbol, this.elibroClickMethod);
 		} else {
-			addToFormEnvironment(sym_ELIBRO$_Click, this.ELIBRO$Click);
+			addToFormEnvironment(elibroClickSymbol, this.elibroClickMethod);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ELIBRO",
 					"Click");
 		} else {
-			addToEvents(sym_ELIBRO, Lit88);
+			addToEvents(elibroName, clickEvent);
 		}
 		this.EBSCOHOST = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit94, sym_EBSCOHOST, initializer29), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, ebscohostTypeRepl, ebscohostName, ebscohostReplProc), consumer);
 		} else {
-			addToComponents(Lit67, Lit97, sym_EBSCOHOST, initializer30);
+			addToComponents(disposicionVertical1Name, ebscohostTypeForm, ebscohostName, ebscohostFormProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(sym_EBSCOHOST$_Click, this.EBSCOHOST$Click);
+			runtime.addToCurrentFormEnvironment(ebscohostClickSymbol, this.ebscohostClickMethod);
 		} else {
-			addToFormEnvironment(sym_EBSCOHOST$_Click, this.EBSCOHOST$Click);
+			addToFormEnvironment(ebscohostClickSymbol, this.ebscohostClickMethod);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"EBSCOHOST", "Click");
 		} else {
-			addToEvents(sym_EBSCOHOST, Lit88);
+			addToEvents(ebscohostName, clickEvent);
 		}
 		this.EBOOK_724 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit99, sym_EBOOK_724, initializer31), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, ebook_724TypeRepl, ebook_724Name, ebook_724ReplProc), consumer);
 		} else {
-			addToComponents(Lit67, Lit102, sym_EBOOK_724, initializer32);
+			addToComponents(disposicionVertical1Name, ebook_724TypeForm, ebook_724Name, ebook_724FormProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(sym_EBOOK_724$_Click, this.EBOOK_724$Click);
+			runtime.addToCurrentFormEnvironment(ebook_724ClickSymbol, this.ebook_724ClickMethod);
 		} else {
-			addToFormEnvironment(sym_EBOOK_724$_Click, this.EBOOK_724$Click);
+			addToFormEnvironment(ebook_724ClickSymbol, this.ebook_724ClickMethod);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"EBOOK_724", "Click");
 		} else {
-			addToEvents(sym_EBOOK_724, Lit88);
+			addToEvents(ebook_724Name, clickEvent);
 		}
 		this.JSTOR = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit104, sym_JSTOR, initializer33), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, jstorTypeRepl, jstorName, jstorReplProc), consumer);
 		} else {
-			addToComponents(Lit67, Lit107, sym_JSTOR, initializer34);
+			addToComponents(disposicionVertical1Name, jstorTypeForm, jstorName, jstorFormProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(sym_JSTOR$_Click, this.JSTOR$Click);
+			runtime.addToCurrentFormEnvironment(jstorClickSymbol, this.jstorClickMethod);
 		} else {
-			addToFormEnvironment(sym_JSTOR$_Click, this.JSTOR$Click);
+			addToFormEnvironment(jstorClickSymbol, this.jstorClickMethod);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JSTOR",
 					"Click");
 		} else {
-			addToEvents(sym_JSTOR, Lit88);
+			addToEvents(jstorName, clickEvent);
 		}
 		this.OVID = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit109, sym_OVID, initializer35), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, ovidTypeRepl, ovidName, ovidReplProc), consumer);
 		} else {
-			addToComponents(Lit67, Lit112, sym_OVID, initializer36);
+			addToComponents(disposicionVertical1Name, ovidTypeForm, ovidName, ovidFormProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(sym_OVID$_Click, this.OVID$Click);
+			runtime.addToCurrentFormEnvironment(ovidClickSymbol, this.ovidClickMethod);
 		} else {
-			addToFormEnvironment(sym_OVID$_Click, this.OVID$Click);
+			addToFormEnvironment(ovidClickSymbol, this.ovidClickMethod);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OVID",
 					"Click");
 		} else {
-			addToEvents(sym_OVID, Lit88);
+			addToEvents(ovidName, clickEvent);
 		}
 		this.PROQUEST = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit114, sym_PROQUEST, initializer37), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, proquestTypeRepl, proquestName, proquestReplProc), consumer);
 		} else {
-			addToComponents(Lit67, Lit117, sym_PROQUEST, initializer38);
+			addToComponents(disposicionVertical1Name, proquestTypeForm, proquestName, proquestFormProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(sym_PROQUEST$_Click, this.PROQUEST$Click);
+			runtime.addToCurrentFormEnvironment(proquestClickSymbol, this.proquestClickMethod);
 		} else {
-			addToFormEnvironment(sym_PROQUEST$_Click, this.PROQUEST$Click);
+			addToFormEnvironment(proquestClickSymbol, this.proquestClickMethod);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"PROQUEST", "Click");
 		} else {
-			addToEvents(sym_PROQUEST, Lit88);
+			addToEvents(proquestName, clickEvent);
 		}
 		this.Space5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit119, Lit120, initializer39), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, space5TypeRepl, space5Name, space5ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit121, Lit120, initializer40);
+			addToComponents(basesdedatosSymbol, space5TypeForm, space5Name, space5FormProc);
 		}
 		this.DisposiciónHorizontal1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// DisposiciónHorizontal1 must be queued before regresarm, Space9 and cerrarapp, which
-			// name Lit123 as their container.
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit122, Lit123, initializer41), consumer);
+			// name disposicionHorizontal1Name as their container.
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, disposicionHorizontal1TypeRepl, disposicionHorizontal1Name, disposicionHorizontal1ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit127, Lit123, initializer42);
+			addToComponents(basesdedatosSymbol, disposicionHorizontal1TypeForm, disposicionHorizontal1Name, disposicionHorizontal1FormProc);
 		}
 		this.regresarm = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit128, sym_regresarm, initializer43),
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, regresarmTypeRepl, regresarmName, regresarmReplProc),
 					consumer);
 		} else {
-			addToComponents(Lit123, Lit132, sym_regresarm, initializer44);
+			addToComponents(disposicionHorizontal1Name, regresarmTypeForm, regresarmName, regresarmFormProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(sym_regresarm$_Click, this.regresarm$Click);
+			runtime.addToCurrentFormEnvironment(regresarmClickSymbol, this.regresarmClickMethod);
 		} else {
-			addToFormEnvironment(sym_regresarm$_Click, this.regresarm$Click);
+			addToFormEnvironment(regresarmClickSymbol, this.regresarmClickMethod);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"regresarm", "Click");
 		} else {
-			addToEvents(sym_regresarm, Lit88);
+			addToEvents(regresarmName, clickEvent);
 		}
 		this.Space9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit135, Lit136, initializer45), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, space9TypeRepl, space9Name, space9ReplProc), consumer);
 		} else {
-			addToComponents(Lit123, Lit139, Lit136, initializer46);
+			addToComponents(disposicionHorizontal1Name, space9TypeForm, space9Name, space9FormProc);
 		}
 		this.cerrarapp = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit140, sym_cerrarapp, initializer47),
+			Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, cerrarappTypeRepl, cerrarappName, cerrarappReplProc),
 					consumer);
 		} else {
-			addToComponents(Lit123, Lit143, sym_cerrarapp, initializer48);
+			addToComponents(disposicionHorizontal1Name, cerrarappTypeForm, cerrarappName, cerrarappFormProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(sym_cerrarapp$_Click, this.cerrarapp$Click);
+			runtime.addToCurrentFormEnvironment(cerrarappClickSymbol, this.cerrarappClickMethod);
 		} else {
-			addToFormEnvironment(sym_cerrarapp$_Click, this.cerrarapp$Click);
+			addToFormEnvironment(cerrarappClickSymbol, this.cerrarappClickMethod);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"cerrarapp", "Click");
 		} else {
-			addToEvents(sym_cerrarapp, Lit88);
+			addToEvents(cerrarappName, clickEvent);
 		}
 		this.Space8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit145, Lit146, initializer49), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, space8TypeRepl, space8Name, space8ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit147, Lit146, initializer50);
+			addToComponents(basesdedatosSymbol, space8TypeForm, space8Name, space8FormProc);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit148, Lit149, initializer51), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, label2TypeRepl, label2Name, label2ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit152, Lit149, initializer52);
+			addToComponents(basesdedatosSymbol, label2TypeForm, label2Name, label2FormProc);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit153, Lit154, initializer53), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, label3TypeRepl, label3Name, label3ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit155, Lit154, initializer54);
+			addToComponents(basesdedatosSymbol, label3TypeForm, label3Name, label3FormProc);
 		}
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit156, Lit157, initializer55), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, label4TypeRepl, label4Name, label4ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit158, Lit157, initializer56);
+			addToComponents(basesdedatosSymbol, label4TypeForm, label4Name, label4FormProc);
 		}
 		this.Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit159, Lit160, initializer57), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, label5TypeRepl, label5Name, label5ReplProc), consumer);
 		} else {
-			addToComponents(formName, Lit161, Lit160, initializer58);
+			addToComponents(basesdedatosSymbol, label5TypeForm, label5Name, label5FormProc);
 		}
 		this.ActivityStarter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE stands where an initializer would go, so $define sets no properties on
 			// this component.
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit162, sym_ActivityStarter1, Boolean.FALSE),
+			Values.writeValues(runtime.addComponentWithinRepl(basesdedatosSymbol, activityStarter1TypeRepl, activityStarter1Name, Boolean.FALSE),
 					consumer);
 		} else {
-			addToComponents(formName, Lit163, sym_ActivityStarter1, Boolean.FALSE);
+			addToComponents(basesdedatosSymbol, activityStarter1TypeForm, activityStarter1Name, Boolean.FALSE);
 		}
 		// Called last, once every declaration above has been applied or queued.
 		runtime.initRuntime();
@@ -895,204 +894,181 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	 * Applies the form's design-time properties, the same values the REPL branch of run sets; keep
 	 * the two lists in step. The result of setting Title is returned.
 	 */
-	static Object lambda3() throws Throwable {
-		SimpleSymbol formName = Lit0;
-		runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(formName, Lit6, "", Lit7);
-		runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, Lit5);
-		runtime.setAndCoerceProperty$Ex(formName, Lit10, "APP_ID_PLACEHOLDER", Lit7);
-		runtime.setAndCoerceProperty$Ex(formName, Lit11, "BIBLIO", Lit7);
-		runtime.setAndCoerceProperty$Ex(formName, Lit12, "Ninguno", Lit7);
-		runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, Lit5);
-		runtime.setAndCoerceProperty$Ex(formName, Lit15, Lit16, Lit5);
-		runtime.setAndCoerceProperty$Ex(formName, Lit17, Lit18, Lit5);
-		runtime.setAndCoerceProperty$Ex(formName, Lit19, "none", Lit7);
-		runtime.setAndCoerceProperty$Ex(formName, Lit20, "fullSensor", Lit7);
-		runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.FALSE, Lit22);
-		runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, Lit22);
-		runtime.setAndCoerceProperty$Ex(formName, Lit25, "Ninguno", Lit7);
-		return runtime.setAndCoerceProperty$Ex(formName, Lit26, "BASES DE DATOS CIENT\u00cdFICAS ", Lit7);
+	static Object configureForm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, aboutScreenTitleProp, "", textType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, appIdProp, "APP_ID_PLACEHOLDER", textType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, appNameProp, "BIBLIO", textType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, backgroundImageProp, "Ninguno", textType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, minSdkProp, minSdkValue, numberType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, primaryColorProp, primaryColorValue, numberType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, receiveSharedTextProp, "none", textType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, screenOrientationProp, "fullSensor", textType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, scrollableProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, splashIconProp, "Ninguno", textType);
+		return runtime.setAndCoerceProperty$Ex(basesdedatosSymbol, titleProp, "BASES DE DATOS CIENT\u00cdFICAS ", textType);
 	}
 
 	/**
-	 * From here on the property thunks come in identical pairs (lambda4/lambda5, lambda6/lambda7
-	 * and so on). A change to one must be repeated in its twin.
+	 * From here on the property thunks come in identical pairs (space1Repl/space1Form,
+	 * image1CopyRepl/image1CopyForm and so on). A change to one must be repeated in its twin.
 	 */
-	static Object lambda4() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
+	static Object space1Repl() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(space1Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda5() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
+	static Object space1Form() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(space1Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda6() throws Throwable {
-		SimpleSymbol component = Lit33;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit35, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit36, "lema24.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object image1CopyRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image1CopyName, heightProp, eighty, numberType);
+		runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProp, "lema24.png", textType);
+		runtime.setAndCoerceProperty$Ex(image1CopyName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(image1CopyName, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda7() throws Throwable {
-		SimpleSymbol component = Lit33;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit35, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit36, "lema24.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object image1CopyForm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image1CopyName, heightProp, eighty, numberType);
+		runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProp, "lema24.png", textType);
+		runtime.setAndCoerceProperty$Ex(image1CopyName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(image1CopyName, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda8() throws Throwable {
-		SimpleSymbol component = Lit40;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit41, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit36, "p1.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object image1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image1Name, heightProp, oneFifty, numberType);
+		runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "p1.png", textType);
+		runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda9() throws Throwable {
-		SimpleSymbol component = Lit40;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit41, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit36, "p1.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object image1Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image1Name, heightProp, oneFifty, numberType);
+		runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "p1.png", textType);
+		runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda10() throws Throwable {
-		SimpleSymbol component = Lit44;
-		runtime.setAndCoerceProperty$Ex(component, Lit36, "franja.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object imagen1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imagen1Name, pictureProp, "franja.png", textType);
+		runtime.setAndCoerceProperty$Ex(imagen1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(imagen1Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda11() throws Throwable {
-		SimpleSymbol component = Lit44;
-		runtime.setAndCoerceProperty$Ex(component, Lit36, "franja.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object imagen1Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imagen1Name, pictureProp, "franja.png", textType);
+		runtime.setAndCoerceProperty$Ex(imagen1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(imagen1Name, widthProp, fillParent, numberType);
 	}
 
 	/**
-	 * Height and Width both come from Lit48, so Imagen3 is 100 by 100.
+	 * Height and Width both come from hundred, so Imagen3 is 100 by 100.
 	 */
-	static Object lambda12() throws Throwable {
-		SimpleSymbol component = Lit47;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit48, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit36, "logo.png", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit48, Lit5);
+	static Object imagen3Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imagen3Name, heightProp, hundred, numberType);
+		runtime.setAndCoerceProperty$Ex(imagen3Name, pictureProp, "logo.png", textType);
+		return runtime.setAndCoerceProperty$Ex(imagen3Name, widthProp, hundred, numberType);
 	}
 
-	static Object lambda13() throws Throwable {
-		SimpleSymbol component = Lit47;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit48, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit36, "logo.png", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit48, Lit5);
+	static Object imagen3Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imagen3Name, heightProp, hundred, numberType);
+		runtime.setAndCoerceProperty$Ex(imagen3Name, pictureProp, "logo.png", textType);
+		return runtime.setAndCoerceProperty$Ex(imagen3Name, widthProp, hundred, numberType);
 	}
 
-	static Object lambda14() throws Throwable {
-		SimpleSymbol component = Lit51;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object space6Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space6Name, heightProp, ten, numberType);
+		return runtime.setAndCoerceProperty$Ex(space6Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda15() throws Throwable {
-		SimpleSymbol component = Lit51;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object space6Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space6Name, heightProp, ten, numberType);
+		return runtime.setAndCoerceProperty$Ex(space6Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda16() throws Throwable {
-		SimpleSymbol component = Lit55;
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "  BASES DE DATOS CIENT\u00cdFICAS:", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, Lit5);
+	static Object etiqueta1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(etiqueta1Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(etiqueta1Name, textProp, "  BASES DE DATOS CIENT\u00cdFICAS:", textType);
+		runtime.setAndCoerceProperty$Ex(etiqueta1Name, textAlignmentProp, one, numberType);
 		// Etiqueta1 is created with Visible false, so its text does not show unless something
 		// later sets Visible.
-		runtime.setAndCoerceProperty$Ex(component, Lit60, Boolean.FALSE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+		runtime.setAndCoerceProperty$Ex(etiqueta1Name, visibleProp, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(etiqueta1Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda17() throws Throwable {
-		SimpleSymbol component = Lit55;
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "  BASES DE DATOS CIENT\u00cdFICAS:", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit60, Boolean.FALSE, Lit22);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object etiqueta1Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(etiqueta1Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(etiqueta1Name, textProp, "  BASES DE DATOS CIENT\u00cdFICAS:", textType);
+		runtime.setAndCoerceProperty$Ex(etiqueta1Name, textAlignmentProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(etiqueta1Name, visibleProp, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(etiqueta1Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda18() throws Throwable {
-		SimpleSymbol component = Lit63;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit64, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object space10Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space10Name, heightProp, fifteen, numberType);
+		return runtime.setAndCoerceProperty$Ex(space10Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda19() throws Throwable {
-		SimpleSymbol component = Lit63;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit64, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object space10Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space10Name, heightProp, fifteen, numberType);
+		return runtime.setAndCoerceProperty$Ex(space10Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda20() throws Throwable {
-		SimpleSymbol component = Lit67;
-		runtime.setAndCoerceProperty$Ex(component, Lit8, Lit9, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit69, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object disposicionVertical1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, backgroundColorProp, disposicionVertical1Color, numberType);
+		return runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda21() throws Throwable {
-		SimpleSymbol component = Lit67;
-		runtime.setAndCoerceProperty$Ex(component, Lit8, Lit9, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit69, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object disposicionVertical1Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, backgroundColorProp, disposicionVertical1Color, numberType);
+		return runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, widthProp, fillParent, numberType);
 	}
 
 	/**
-	 * Height and Width both come from Lit73, so Imagen2 is 50 by 50.
+	 * Height and Width both come from fifty, so Imagen2 is 50 by 50.
 	 */
-	static Object lambda22() throws Throwable {
-		SimpleSymbol component = Lit72;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit73, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit36, "Browser-icon.png", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit73, Lit5);
+	static Object imagen2Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imagen2Name, heightProp, fifty, numberType);
+		runtime.setAndCoerceProperty$Ex(imagen2Name, pictureProp, "Browser-icon.png", textType);
+		return runtime.setAndCoerceProperty$Ex(imagen2Name, widthProp, fifty, numberType);
 	}
 
-	static Object lambda23() throws Throwable {
-		SimpleSymbol component = Lit72;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit73, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit36, "Browser-icon.png", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit73, Lit5);
+	static Object imagen2Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imagen2Name, heightProp, fifty, numberType);
+		runtime.setAndCoerceProperty$Ex(imagen2Name, pictureProp, "Browser-icon.png", textType);
+		return runtime.setAndCoerceProperty$Ex(imagen2Name, widthProp, fifty, numberType);
 	}
 
-	static Object lambda24() throws Throwable {
-		SimpleSymbol component = Lit76;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object space11Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space11Name, heightProp, ten, numberType);
+		return runtime.setAndCoerceProperty$Ex(space11Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda25() throws Throwable {
-		SimpleSymbol component = Lit76;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object space11Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space11Name, heightProp, ten, numberType);
+		return runtime.setAndCoerceProperty$Ex(space11Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda26() throws Throwable {
-		SimpleSymbol component = sym_ACCESS_MEDICINE;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit80, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "ACCESS MEDICINE", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object access_medicineRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(access_medicineName, backgroundColorProp, access_medicineColor, numberType);
+		runtime.setAndCoerceProperty$Ex(access_medicineName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(access_medicineName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(access_medicineName, textProp, "ACCESS MEDICINE", textType);
+		return runtime.setAndCoerceProperty$Ex(access_medicineName, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda27() throws Throwable {
-		SimpleSymbol component = sym_ACCESS_MEDICINE;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit80, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "ACCESS MEDICINE", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object access_medicineForm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(access_medicineName, backgroundColorProp, access_medicineColor, numberType);
+		runtime.setAndCoerceProperty$Ex(access_medicineName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(access_medicineName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(access_medicineName, textProp, "ACCESS MEDICINE", textType);
+		return runtime.setAndCoerceProperty$Ex(access_medicineName, widthProp, fillParent, numberType);
 	}
 
 	/**
@@ -1103,29 +1079,26 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	public Object ACCESS_MEDICINE$Click() throws Throwable {
 		// Makes this the current form before any component is addressed by symbol.
 		runtime.setThisForm();
-		SimpleSymbol starter = sym_ActivityStarter1;
-		runtime.setAndCoerceProperty$Ex(starter, sym_DataUri, "https://biblio.example/validar.php?bd=ACCESS_MEDICINE",
-				Lit7);
-		runtime.setAndCoerceProperty$Ex(starter, sym_Action, "android.intent.action.VIEW", Lit7);
-		return runtime.callComponentMethod(starter, sym_StartActivity, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://biblio.example/validar.php?bd=ACCESS_MEDICINE",
+				textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+		return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda28() throws Throwable {
-		SimpleSymbol component = sym_ELIBRO;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit91, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "E-LIBRO", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object elibroRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(elibroName, backgroundColorProp, elibroColor, numberType);
+		runtime.setAndCoerceProperty$Ex(elibroName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(elibroName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(elibroName, textProp, "E-LIBRO", textType);
+		return runtime.setAndCoerceProperty$Ex(elibroName, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda29() throws Throwable {
-		SimpleSymbol component = sym_ELIBRO;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit91, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "E-LIBRO", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object elibroForm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(elibroName, backgroundColorProp, elibroColor, numberType);
+		runtime.setAndCoerceProperty$Ex(elibroName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(elibroName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(elibroName, textProp, "E-LIBRO", textType);
+		return runtime.setAndCoerceProperty$Ex(elibroName, widthProp, fillParent, numberType);
 	}
 
 	/**
@@ -1134,28 +1107,25 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	 */
 	public Object ELIBRO$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol starter = sym_ActivityStarter1;
-		runtime.setAndCoerceProperty$Ex(starter, sym_DataUri, "https://biblio.example/validar2.php?bd=ELIBRO", Lit7);
-		runtime.setAndCoerceProperty$Ex(starter, sym_Action, "android.intent.action.VIEW", Lit7);
-		return runtime.callComponentMethod(starter, sym_StartActivity, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://biblio.example/validar2.php?bd=ELIBRO", textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+		return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda30() throws Throwable {
-		SimpleSymbol component = sym_EBSCOHOST;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit96, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "EBSCOHOST", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object ebscohostRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ebscohostName, backgroundColorProp, ebscohostColor, numberType);
+		runtime.setAndCoerceProperty$Ex(ebscohostName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ebscohostName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(ebscohostName, textProp, "EBSCOHOST", textType);
+		return runtime.setAndCoerceProperty$Ex(ebscohostName, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda31() throws Throwable {
-		SimpleSymbol component = sym_EBSCOHOST;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit96, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "EBSCOHOST", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object ebscohostForm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ebscohostName, backgroundColorProp, ebscohostColor, numberType);
+		runtime.setAndCoerceProperty$Ex(ebscohostName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ebscohostName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(ebscohostName, textProp, "EBSCOHOST", textType);
+		return runtime.setAndCoerceProperty$Ex(ebscohostName, widthProp, fillParent, numberType);
 	}
 
 	/**
@@ -1163,29 +1133,26 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	 */
 	public Object EBSCOHOST$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol starter = sym_ActivityStarter1;
-		runtime.setAndCoerceProperty$Ex(starter, sym_DataUri, "https://biblio.example/validar3.php?bd=EBSCOHOST",
-				Lit7);
-		runtime.setAndCoerceProperty$Ex(starter, sym_Action, "android.intent.action.VIEW", Lit7);
-		return runtime.callComponentMethod(starter, sym_StartActivity, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://biblio.example/validar3.php?bd=EBSCOHOST",
+				textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+		return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda32() throws Throwable {
-		SimpleSymbol component = sym_EBOOK_724;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit101, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "MCGRAWHILL EBOOK 7-24", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object ebook_724Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ebook_724Name, backgroundColorProp, ebook_724Color, numberType);
+		runtime.setAndCoerceProperty$Ex(ebook_724Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ebook_724Name, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(ebook_724Name, textProp, "MCGRAWHILL EBOOK 7-24", textType);
+		return runtime.setAndCoerceProperty$Ex(ebook_724Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda33() throws Throwable {
-		SimpleSymbol component = sym_EBOOK_724;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit101, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "MCGRAWHILL EBOOK 7-24", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object ebook_724Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ebook_724Name, backgroundColorProp, ebook_724Color, numberType);
+		runtime.setAndCoerceProperty$Ex(ebook_724Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ebook_724Name, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(ebook_724Name, textProp, "MCGRAWHILL EBOOK 7-24", textType);
+		return runtime.setAndCoerceProperty$Ex(ebook_724Name, widthProp, fillParent, numberType);
 	}
 
 	/**
@@ -1193,29 +1160,26 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	 */
 	public Object EBOOK_724$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol starter = sym_ActivityStarter1;
-		runtime.setAndCoerceProperty$Ex(starter, sym_DataUri, "https://biblio.example/validar4.php?bd=EBOOKS_7/24",
-				Lit7);
-		runtime.setAndCoerceProperty$Ex(starter, sym_Action, "android.intent.action.VIEW", Lit7);
-		return runtime.callComponentMethod(starter, sym_StartActivity, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://biblio.example/validar4.php?bd=EBOOKS_7/24",
+				textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+		return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda34() throws Throwable {
-		SimpleSymbol component = sym_JSTOR;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit106, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "JSTOR", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object jstorRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(jstorName, backgroundColorProp, jstorColor, numberType);
+		runtime.setAndCoerceProperty$Ex(jstorName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(jstorName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(jstorName, textProp, "JSTOR", textType);
+		return runtime.setAndCoerceProperty$Ex(jstorName, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda35() throws Throwable {
-		SimpleSymbol component = sym_JSTOR;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit106, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "JSTOR", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object jstorForm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(jstorName, backgroundColorProp, jstorColor, numberType);
+		runtime.setAndCoerceProperty$Ex(jstorName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(jstorName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(jstorName, textProp, "JSTOR", textType);
+		return runtime.setAndCoerceProperty$Ex(jstorName, widthProp, fillParent, numberType);
 	}
 
 	/**
@@ -1223,28 +1187,25 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	 */
 	public Object JSTOR$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol starter = sym_ActivityStarter1;
-		runtime.setAndCoerceProperty$Ex(starter, sym_DataUri, "https://www.jstor.org/", Lit7);
-		runtime.setAndCoerceProperty$Ex(starter, sym_Action, "android.intent.action.VIEW", Lit7);
-		return runtime.callComponentMethod(starter, sym_StartActivity, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://www.jstor.org/", textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+		return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda36() throws Throwable {
-		SimpleSymbol component = sym_OVID;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit111, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "OVID HEALTH CIENCIAS B\u00c1SICAS", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object ovidRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ovidName, backgroundColorProp, ovidColor, numberType);
+		runtime.setAndCoerceProperty$Ex(ovidName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ovidName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(ovidName, textProp, "OVID HEALTH CIENCIAS B\u00c1SICAS", textType);
+		return runtime.setAndCoerceProperty$Ex(ovidName, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda37() throws Throwable {
-		SimpleSymbol component = sym_OVID;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit111, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "OVID HEALTH CIENCIAS B\u00c1SICAS", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object ovidForm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ovidName, backgroundColorProp, ovidColor, numberType);
+		runtime.setAndCoerceProperty$Ex(ovidName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ovidName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(ovidName, textProp, "OVID HEALTH CIENCIAS B\u00c1SICAS", textType);
+		return runtime.setAndCoerceProperty$Ex(ovidName, widthProp, fillParent, numberType);
 	}
 
 	/**
@@ -1252,29 +1213,26 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	 */
 	public Object OVID$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol starter = sym_ActivityStarter1;
-		runtime.setAndCoerceProperty$Ex(starter, sym_DataUri, "https://biblio.example/validar5.php?bd=OVID_HLCB",
-				Lit7);
-		runtime.setAndCoerceProperty$Ex(starter, sym_Action, "android.intent.action.VIEW", Lit7);
-		return runtime.callComponentMethod(starter, sym_StartActivity, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://biblio.example/validar5.php?bd=OVID_HLCB",
+				textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+		return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda38() throws Throwable {
-		SimpleSymbol component = sym_PROQUEST;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit116, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "PROQUEST", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object proquestRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(proquestName, backgroundColorProp, proquestColor, numberType);
+		runtime.setAndCoerceProperty$Ex(proquestName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(proquestName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(proquestName, textProp, "PROQUEST", textType);
+		return runtime.setAndCoerceProperty$Ex(proquestName, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda39() throws Throwable {
-		SimpleSymbol component = sym_PROQUEST;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit116, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "PROQUEST", Lit7);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object proquestForm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(proquestName, backgroundColorProp, proquestColor, numberType);
+		runtime.setAndCoerceProperty$Ex(proquestName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(proquestName, shapeProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(proquestName, textProp, "PROQUEST", textType);
+		return runtime.setAndCoerceProperty$Ex(proquestName, widthProp, fillParent, numberType);
 	}
 
 	/**
@@ -1282,111 +1240,100 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	 */
 	public Object PROQUEST$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol starter = sym_ActivityStarter1;
-		runtime.setAndCoerceProperty$Ex(starter, sym_DataUri, "https://biblio.example/validar6.php?bd=PROQUEST",
-				Lit7);
-		runtime.setAndCoerceProperty$Ex(starter, sym_Action, "android.intent.action.VIEW", Lit7);
-		return runtime.callComponentMethod(starter, sym_StartActivity, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://biblio.example/validar6.php?bd=PROQUEST",
+				textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+		return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda40() throws Throwable {
-		SimpleSymbol component = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit64, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object space5Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space5Name, heightProp, fifteen, numberType);
+		return runtime.setAndCoerceProperty$Ex(space5Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda41() throws Throwable {
-		SimpleSymbol component = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit64, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object space5Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space5Name, heightProp, fifteen, numberType);
+		return runtime.setAndCoerceProperty$Ex(space5Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda42() throws Throwable {
-		SimpleSymbol component = Lit123;
-		runtime.setAndCoerceProperty$Ex(component, Lit8, Lit9, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit124, Lit125, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit126, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object disposicionHorizontal1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignVerticalProp, two, numberType);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, backgroundColorProp, disposicionHorizontal1Color, numberType);
+		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda43() throws Throwable {
-		SimpleSymbol component = Lit123;
-		runtime.setAndCoerceProperty$Ex(component, Lit8, Lit9, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit124, Lit125, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit126, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object disposicionHorizontal1Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignVerticalProp, two, numberType);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, backgroundColorProp, disposicionHorizontal1Color, numberType);
+		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, widthProp, fillParent, numberType);
 	}
 
 	/**
-	 * Height and Width both come from Lit73, so regresarm is 50 by 50; the button shows an image
+	 * Height and Width both come from fifty, so regresarm is 50 by 50; the button shows an image
 	 * rather than text.
 	 */
-	static Object lambda44() throws Throwable {
-		SimpleSymbol component = sym_regresarm;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit130, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit73, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit131, "Home-icon.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit73, Lit5);
+	static Object regresarmRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(regresarmName, backgroundColorProp, regresarmColor, numberType);
+		runtime.setAndCoerceProperty$Ex(regresarmName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(regresarmName, heightProp, fifty, numberType);
+		runtime.setAndCoerceProperty$Ex(regresarmName, imageProp, "Home-icon.png", textType);
+		runtime.setAndCoerceProperty$Ex(regresarmName, shapeProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(regresarmName, widthProp, fifty, numberType);
 	}
 
-	static Object lambda45() throws Throwable {
-		SimpleSymbol component = sym_regresarm;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit130, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit73, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit131, "Home-icon.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit73, Lit5);
+	static Object regresarmForm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(regresarmName, backgroundColorProp, regresarmColor, numberType);
+		runtime.setAndCoerceProperty$Ex(regresarmName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(regresarmName, heightProp, fifty, numberType);
+		runtime.setAndCoerceProperty$Ex(regresarmName, imageProp, "Home-icon.png", textType);
+		runtime.setAndCoerceProperty$Ex(regresarmName, shapeProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(regresarmName, widthProp, fifty, numberType);
 	}
 
 	/**
-	 * Lit133 is the type list for the primitive's arguments. It has one entry, text, for the
-	 * single argument "Screen2".
+	 * regresarmClickArgTypes is the type list for the primitive's arguments. It has one entry,
+	 * text, for the single argument "Screen2".
 	 */
 	public Object regresarm$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit133,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), regresarmClickArgTypes,
 				"open another screen");
 	}
 
 	/**
-	 * Space9 is 70 high (Lit137) and 30 wide (Lit138).
+	 * Space9 is 70 high (seventy) and 30 wide (thirty).
 	 */
-	static Object lambda46() throws Throwable {
-		SimpleSymbol component = Lit136;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit137, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit138, Lit5);
+	static Object space9Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space9Name, heightProp, seventy, numberType);
+		return runtime.setAndCoerceProperty$Ex(space9Name, widthProp, thirty, numberType);
 	}
 
-	static Object lambda47() throws Throwable {
-		SimpleSymbol component = Lit136;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit137, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit138, Lit5);
+	static Object space9Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space9Name, heightProp, seventy, numberType);
+		return runtime.setAndCoerceProperty$Ex(space9Name, widthProp, thirty, numberType);
 	}
 
 	/**
-	 * Sized like regresarm, 50 by 50 from Lit73, with its own image and background colour.
+	 * Sized like regresarm, 50 by 50 from fifty, with its own image and background colour.
 	 */
-	static Object lambda48() throws Throwable {
-		SimpleSymbol component = sym_cerrarapp;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit142, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit73, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit131, "Arrow-inside-icon.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit73, Lit5);
+	static Object cerrarappRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(cerrarappName, backgroundColorProp, cerrarappColor, numberType);
+		runtime.setAndCoerceProperty$Ex(cerrarappName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cerrarappName, heightProp, fifty, numberType);
+		runtime.setAndCoerceProperty$Ex(cerrarappName, imageProp, "Arrow-inside-icon.png", textType);
+		runtime.setAndCoerceProperty$Ex(cerrarappName, shapeProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(cerrarappName, widthProp, fifty, numberType);
 	}
 
-	static Object lambda49() throws Throwable {
-		SimpleSymbol component = sym_cerrarapp;
-		runtime.setAndCoerceProperty$Ex(component, Lit68, Lit142, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit73, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit131, "Arrow-inside-icon.png", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit73, Lit5);
+	static Object cerrarappForm() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(cerrarappName, backgroundColorProp, cerrarappColor, numberType);
+		runtime.setAndCoerceProperty$Ex(cerrarappName, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cerrarappName, heightProp, fifty, numberType);
+		runtime.setAndCoerceProperty$Ex(cerrarappName, imageProp, "Arrow-inside-icon.png", textType);
+		runtime.setAndCoerceProperty$Ex(cerrarappName, shapeProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(cerrarappName, widthProp, fifty, numberType);
 	}
 
 	/**
@@ -1397,100 +1344,90 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 		return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
 	}
 
-	static Object lambda50() throws Throwable {
-		SimpleSymbol component = Lit146;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object space8Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space8Name, heightProp, ten, numberType);
+		return runtime.setAndCoerceProperty$Ex(space8Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda51() throws Throwable {
-		SimpleSymbol component = Lit146;
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object space8Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(space8Name, heightProp, ten, numberType);
+		return runtime.setAndCoerceProperty$Ex(space8Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda52() throws Throwable {
-		SimpleSymbol component = Lit149;
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit150, Lit52, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit151, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "Todos los derechos reservados BIBLIO \u00a9 2024.", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object label2Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, ten, numberType);
+		runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Todos los derechos reservados BIBLIO \u00a9 2024.", textType);
+		runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda53() throws Throwable {
-		SimpleSymbol component = Lit149;
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit150, Lit52, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit151, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "Todos los derechos reservados BIBLIO \u00a9 2024.", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object label2Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, ten, numberType);
+		runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Todos los derechos reservados BIBLIO \u00a9 2024.", textType);
+		runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda54() throws Throwable {
-		SimpleSymbol component = Lit154;
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit150, Lit52, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit151, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57,
-				"Direcci\u00f3n: Recinto Universitario \"Campus Ejemplo\". ", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object label3Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, ten, numberType);
+		runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(label3Name, heightProp, ten, numberType);
+		runtime.setAndCoerceProperty$Ex(label3Name, textProp,
+				"Direcci\u00f3n: Recinto Universitario \"Campus Ejemplo\". ", textType);
+		runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda55() throws Throwable {
-		SimpleSymbol component = Lit154;
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit150, Lit52, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit151, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57,
-				"Direcci\u00f3n: Recinto Universitario \"Campus Ejemplo\". ", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object label3Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, ten, numberType);
+		runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(label3Name, heightProp, ten, numberType);
+		runtime.setAndCoerceProperty$Ex(label3Name, textProp,
+				"Direcci\u00f3n: Recinto Universitario \"Campus Ejemplo\". ", textType);
+		runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda56() throws Throwable {
-		SimpleSymbol component = Lit157;
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit150, Lit52, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit151, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "Apartado Postal 123.", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object label4Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, ten, numberType);
+		runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Apartado Postal 123.", textType);
+		runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda57() throws Throwable {
-		SimpleSymbol component = Lit157;
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit150, Lit52, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit151, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "Apartado Postal 123.", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object label4Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, ten, numberType);
+		runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Apartado Postal 123.", textType);
+		runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda58() throws Throwable {
-		SimpleSymbol component = Lit160;
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit150, Lit52, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit151, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "Ciudad Ejemplo, Nicaragua.", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object label5Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, ten, numberType);
+		runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Ciudad Ejemplo, Nicaragua.", textType);
+		runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda59() throws Throwable {
-		SimpleSymbol component = Lit160;
-		runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-		runtime.setAndCoerceProperty$Ex(component, Lit150, Lit52, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit151, Lit59, Lit5);
-		runtime.setAndCoerceProperty$Ex(component, Lit57, "Ciudad Ejemplo, Nicaragua.", Lit7);
-		runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, Lit5);
-		return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+	static Object label5Form() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, ten, numberType);
+		runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, one, numberType);
+		runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Ciudad Ejemplo, Nicaragua.", textType);
+		runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
 	}
 
 	/**
@@ -1506,25 +1443,25 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	 * only the latest value.
 	 */
 	public void addToFormEnvironment(Symbol name, Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment,
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment,
 				value));
-		this.form$Mnenvironment.put(name, value);
+		this.formEnvironment.put(name, value);
 	}
 
 	/**
 	 * Returns defaultValue while the environment does not exist yet, which is the case before run.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		Environment environment = this.form$Mnenvironment;
+		Environment environment = this.formEnvironment;
 		boolean bound = environment != null && environment.isBound(name);
-		return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+		return bound ? this.formEnvironment.get(name) : defaultValue;
 	}
 
 	/**
 	 * Unlike lookupInFormEnvironment, this assumes run has already created the environment.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol name) {
-		return this.form$Mnenvironment.isBound(name);
+		return this.formEnvironment.isBound(name);
 	}
 
 	/**
@@ -1533,37 +1470,37 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	 */
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
 		androidLogForm(
-				Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
-		this.global$Mnvar$Mnenvironment.put(name, value);
+				Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
+		this.globalVarEnvironment.put(name, value);
 	}
 
 	/**
 	 * Prepends a (component . event) pair, so the list is newest-first.
 	 */
 	public void addToEvents(Object componentName, Object eventName) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+		this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
 	}
 
 	/**
 	 * Prepends, so the queue holds components in reverse call order until $define reverses it.
 	 */
 	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
-				this.components$Mnto$Mncreate);
+		this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+				this.componentsToCreate);
 	}
 
 	/**
 	 * Prepends; $define reverses the queue before evaluating each value thunk.
 	 */
 	public void addToGlobalVars(Object varName, Object valueThunk) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+		this.globalVarsToCreate = lists.cons(LList.list2(varName, valueThunk), this.globalVarsToCreate);
 	}
 
 	/**
 	 * Prepends; $define reverses the queue before forcing each entry.
 	 */
 	public void addToFormDoAfterCreation(Object thunk) {
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+		this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
 	}
 
 	/**
@@ -1582,7 +1519,7 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	public void processException(Object exception) {
 		try {
 			Object message = Scheme.applyToArgs
-					.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+					.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType()
 							: "Runtime Error",
@@ -1710,11 +1647,11 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 			// Must come before component creation. Top-level components name the form symbol as
 			// their container, and without this binding their container lookup would return
 			// Boolean.FALSE instead of the form.
-			addToFormEnvironment(Lit0, this);
+			addToFormEnvironment(basesdedatosSymbol, this);
 
 			Pair eventPair;
 			// addToEvents prepends, so this list is walked newest-first.
-			for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+			for (Object events = this.eventsToRegister; events != LList.Empty; events = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) events;
 				} catch (ClassCastException e) {
@@ -1731,10 +1668,10 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 				// The queue was built by prepending, so reversing restores call order, which puts
 				// every container ahead of the components placed inside it. The reversed list is
 				// reused by the property and initialize passes further down.
-				Object components = lists.reverse(this.components$Mnto$Mncreate);
+				Object components = lists.reverse(this.componentsToCreate);
 				// Queued after run, so once the list is reversed this entry is the last global
 				// variable evaluated.
-				addToGlobalVars(Lit2, initializer1);
+				addToGlobalVars(nullValueSymbol, noValueProc);
 
 				// Create each component inside its container and bind it to its field
 				Pair componentPair;
@@ -1776,7 +1713,7 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 				}
 
 				Pair globalPair;
-				for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalPair
+				for (Object remaining = lists.reverse(this.globalVarsToCreate); remaining != LList.Empty; remaining = globalPair
 						.getCdr()) {
 					try {
 						globalPair = (Pair) remaining;
@@ -1798,7 +1735,7 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 				}
 
 				Pair afterCreationPair;
-				for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationPair
+				for (Object remaining = lists.reverse(this.formDoAfterCreation); remaining != LList.Empty; remaining = afterCreationPair
 						.getCdr()) {
 					try {
 						afterCreationPair = (Pair) remaining;
@@ -1899,100 +1836,100 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 
 		// Links the frame back to this instance, so the bodies it dispatches to act on this form.
 		frame.$main = this;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym_get$Mnsimple$Mnname, 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, sym_android$Mnlog$Mnform, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym_add$Mnto$Mnform$Mnenvironment, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym_lookup$Mnin$Mnform$Mnenvironment, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, sym_is$Mnbound$Mnin$Mnform$Mnenvironment,
+		this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+		this.androidLogFormMethod = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+		this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+		this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+		this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol,
 				4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7,
-				sym_add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, sym_add$Mnto$Mnevents, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, sym_add$Mnto$Mncomponents, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, sym_add$Mnto$Mnglobal$Mnvars, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11,
-				sym_add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-		this.send$Mnerror = new ModuleMethod(frame, 12, sym_send$Mnerror, 4097);
-		this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(frame, 14, sym_dispatchEvent, 16388);
-		this.dispatchGenericEvent = new ModuleMethod(frame, 15, sym_dispatchGenericEvent, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym_lookup$Mnhandler, 8194);
-		// Selector 17 becomes initializer1, the value thunk that $define queues for
+		this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7,
+				addToGlobalVarEnvironmentSymbol, 8194);
+		this.addToEventsMethod = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+		this.addToComponentsMethod = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+		this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+		this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11,
+				addToFormDoAfterCreationSymbol, 4097);
+		this.sendErrorMethod = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+		this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+		this.dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+		this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+		this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+		// Selector 17 becomes noValueProc, the value thunk that $define queues for
 		// *the-null-value*.
-		ModuleMethod nullValueInitializer = new ModuleMethod(frame, 17, null, 0);
-		nullValueInitializer.setProperty("source-location",
+		ModuleMethod noValueMethod = new ModuleMethod(frame, 17, null, 0);
+		noValueMethod.setProperty("source-location",
 				"/tmp/runtime8631855020751124005.scm:620");
-		initializer1 = nullValueInitializer;
-		this.$define = new ModuleMethod(frame, 18, "$define", 0);
-		initializer2 = new ModuleMethod(frame, 19, null, 0);
-		initializer3 = new ModuleMethod(frame, 20, null, 0);
-		initializer4 = new ModuleMethod(frame, 21, null, 0);
-		initializer5 = new ModuleMethod(frame, 22, null, 0);
-		initializer6 = new ModuleMethod(frame, 23, null, 0);
-		initializer7 = new ModuleMethod(frame, 24, null, 0);
-		initializer8 = new ModuleMethod(frame, 25, null, 0);
-		initializer9 = new ModuleMethod(frame, 26, null, 0);
-		initializer10 = new ModuleMethod(frame, 27, null, 0);
-		initializer11 = new ModuleMethod(frame, 28, null, 0);
-		initializer12 = new ModuleMethod(frame, 29, null, 0);
-		initializer13 = new ModuleMethod(frame, 30, null, 0);
-		initializer14 = new ModuleMethod(frame, 31, null, 0);
-		initializer15 = new ModuleMethod(frame, 32, null, 0);
-		initializer16 = new ModuleMethod(frame, 33, null, 0);
-		initializer17 = new ModuleMethod(frame, 34, null, 0);
-		initializer18 = new ModuleMethod(frame, 35, null, 0);
-		initializer19 = new ModuleMethod(frame, 36, null, 0);
-		initializer20 = new ModuleMethod(frame, 37, null, 0);
-		initializer21 = new ModuleMethod(frame, 38, null, 0);
-		initializer22 = new ModuleMethod(frame, 39, null, 0);
-		initializer23 = new ModuleMethod(frame, 40, null, 0);
-		initializer24 = new ModuleMethod(frame, 41, null, 0);
-		initializer25 = new ModuleMethod(frame, 42, null, 0);
-		initializer26 = new ModuleMethod(frame, 43, null, 0);
-		this.ACCESS_MEDICINE$Click = new ModuleMethod(frame, 44, sym_ACCESS_MEDICINE$_Click, 0);
-		initializer27 = new ModuleMethod(frame, 45, null, 0);
-		initializer28 = new ModuleMethod(frame, 46, null, 0);
-		this.ELIBRO$Click = new ModuleMethod(frame, 47, sym_ELIBRO$_Click, 0);
-		initializer29 = new ModuleMethod(frame, 48, null, 0);
-		initializer30 = new ModuleMethod(frame, 49, null, 0);
-		this.EBSCOHOST$Click = new ModuleMethod(frame, 50, sym_EBSCOHOST$_Click, 0);
-		initializer31 = new ModuleMethod(frame, 51, null, 0);
-		initializer32 = new ModuleMethod(frame, 52, null, 0);
-		this.EBOOK_724$Click = new ModuleMethod(frame, 53, sym_EBOOK_724$_Click, 0);
-		initializer33 = new ModuleMethod(frame, 54, null, 0);
-		initializer34 = new ModuleMethod(frame, 55, null, 0);
-		this.JSTOR$Click = new ModuleMethod(frame, 56, sym_JSTOR$_Click, 0);
-		initializer35 = new ModuleMethod(frame, 57, null, 0);
-		initializer36 = new ModuleMethod(frame, 58, null, 0);
-		this.OVID$Click = new ModuleMethod(frame, 59, sym_OVID$_Click, 0);
-		initializer37 = new ModuleMethod(frame, 60, null, 0);
-		initializer38 = new ModuleMethod(frame, 61, null, 0);
-		this.PROQUEST$Click = new ModuleMethod(frame, 62, sym_PROQUEST$_Click, 0);
-		initializer39 = new ModuleMethod(frame, 63, null, 0);
-		initializer40 = new ModuleMethod(frame, 64, null, 0);
-		initializer41 = new ModuleMethod(frame, 65, null, 0);
-		initializer42 = new ModuleMethod(frame, 66, null, 0);
-		initializer43 = new ModuleMethod(frame, 67, null, 0);
-		initializer44 = new ModuleMethod(frame, 68, null, 0);
-		this.regresarm$Click = new ModuleMethod(frame, 69, sym_regresarm$_Click, 0);
-		initializer45 = new ModuleMethod(frame, 70, null, 0);
-		initializer46 = new ModuleMethod(frame, 71, null, 0);
-		initializer47 = new ModuleMethod(frame, 72, null, 0);
-		initializer48 = new ModuleMethod(frame, 73, null, 0);
-		this.cerrarapp$Click = new ModuleMethod(frame, 74, sym_cerrarapp$_Click, 0);
-		initializer49 = new ModuleMethod(frame, 75, null, 0);
-		initializer50 = new ModuleMethod(frame, 76, null, 0);
-		initializer51 = new ModuleMethod(frame, 77, null, 0);
-		initializer52 = new ModuleMethod(frame, 78, null, 0);
-		initializer53 = new ModuleMethod(frame, 79, null, 0);
-		initializer54 = new ModuleMethod(frame, 80, null, 0);
-		initializer55 = new ModuleMethod(frame, 81, null, 0);
-		initializer56 = new ModuleMethod(frame, 82, null, 0);
-		initializer57 = new ModuleMethod(frame, 83, null, 0);
-		initializer58 = new ModuleMethod(frame, 84, null, 0);
+		noValueProc = noValueMethod;
+		this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
+		configureFormProc = new ModuleMethod(frame, 19, null, 0);
+		space1ReplProc = new ModuleMethod(frame, 20, null, 0);
+		space1FormProc = new ModuleMethod(frame, 21, null, 0);
+		image1CopyReplProc = new ModuleMethod(frame, 22, null, 0);
+		image1CopyFormProc = new ModuleMethod(frame, 23, null, 0);
+		image1ReplProc = new ModuleMethod(frame, 24, null, 0);
+		image1FormProc = new ModuleMethod(frame, 25, null, 0);
+		imagen1ReplProc = new ModuleMethod(frame, 26, null, 0);
+		imagen1FormProc = new ModuleMethod(frame, 27, null, 0);
+		imagen3ReplProc = new ModuleMethod(frame, 28, null, 0);
+		imagen3FormProc = new ModuleMethod(frame, 29, null, 0);
+		space6ReplProc = new ModuleMethod(frame, 30, null, 0);
+		space6FormProc = new ModuleMethod(frame, 31, null, 0);
+		etiqueta1ReplProc = new ModuleMethod(frame, 32, null, 0);
+		etiqueta1FormProc = new ModuleMethod(frame, 33, null, 0);
+		space10ReplProc = new ModuleMethod(frame, 34, null, 0);
+		space10FormProc = new ModuleMethod(frame, 35, null, 0);
+		disposicionVertical1ReplProc = new ModuleMethod(frame, 36, null, 0);
+		disposicionVertical1FormProc = new ModuleMethod(frame, 37, null, 0);
+		imagen2ReplProc = new ModuleMethod(frame, 38, null, 0);
+		imagen2FormProc = new ModuleMethod(frame, 39, null, 0);
+		space11ReplProc = new ModuleMethod(frame, 40, null, 0);
+		space11FormProc = new ModuleMethod(frame, 41, null, 0);
+		access_medicineReplProc = new ModuleMethod(frame, 42, null, 0);
+		access_medicineFormProc = new ModuleMethod(frame, 43, null, 0);
+		this.access_medicineClickMethod = new ModuleMethod(frame, 44, access_medicineClickSymbol, 0);
+		elibroReplProc = new ModuleMethod(frame, 45, null, 0);
+		elibroFormProc = new ModuleMethod(frame, 46, null, 0);
+		this.elibroClickMethod = new ModuleMethod(frame, 47, elibroClickSymbol, 0);
+		ebscohostReplProc = new ModuleMethod(frame, 48, null, 0);
+		ebscohostFormProc = new ModuleMethod(frame, 49, null, 0);
+		this.ebscohostClickMethod = new ModuleMethod(frame, 50, ebscohostClickSymbol, 0);
+		ebook_724ReplProc = new ModuleMethod(frame, 51, null, 0);
+		ebook_724FormProc = new ModuleMethod(frame, 52, null, 0);
+		this.ebook_724ClickMethod = new ModuleMethod(frame, 53, ebook_724ClickSymbol, 0);
+		jstorReplProc = new ModuleMethod(frame, 54, null, 0);
+		jstorFormProc = new ModuleMethod(frame, 55, null, 0);
+		this.jstorClickMethod = new ModuleMethod(frame, 56, jstorClickSymbol, 0);
+		ovidReplProc = new ModuleMethod(frame, 57, null, 0);
+		ovidFormProc = new ModuleMethod(frame, 58, null, 0);
+		this.ovidClickMethod = new ModuleMethod(frame, 59, ovidClickSymbol, 0);
+		proquestReplProc = new ModuleMethod(frame, 60, null, 0);
+		proquestFormProc = new ModuleMethod(frame, 61, null, 0);
+		this.proquestClickMethod = new ModuleMethod(frame, 62, proquestClickSymbol, 0);
+		space5ReplProc = new ModuleMethod(frame, 63, null, 0);
+		space5FormProc = new ModuleMethod(frame, 64, null, 0);
+		disposicionHorizontal1ReplProc = new ModuleMethod(frame, 65, null, 0);
+		disposicionHorizontal1FormProc = new ModuleMethod(frame, 66, null, 0);
+		regresarmReplProc = new ModuleMethod(frame, 67, null, 0);
+		regresarmFormProc = new ModuleMethod(frame, 68, null, 0);
+		this.regresarmClickMethod = new ModuleMethod(frame, 69, regresarmClickSymbol, 0);
+		space9ReplProc = new ModuleMethod(frame, 70, null, 0);
+		space9FormProc = new ModuleMethod(frame, 71, null, 0);
+		cerrarappReplProc = new ModuleMethod(frame, 72, null, 0);
+		cerrarappFormProc = new ModuleMethod(frame, 73, null, 0);
+		this.cerrarappClickMethod = new ModuleMethod(frame, 74, cerrarappClickSymbol, 0);
+		space8ReplProc = new ModuleMethod(frame, 75, null, 0);
+		space8FormProc = new ModuleMethod(frame, 76, null, 0);
+		label2ReplProc = new ModuleMethod(frame, 77, null, 0);
+		label2FormProc = new ModuleMethod(frame, 78, null, 0);
+		label3ReplProc = new ModuleMethod(frame, 79, null, 0);
+		label3FormProc = new ModuleMethod(frame, 80, null, 0);
+		label4ReplProc = new ModuleMethod(frame, 81, null, 0);
+		label4FormProc = new ModuleMethod(frame, 82, null, 0);
+		label5ReplProc = new ModuleMethod(frame, 83, null, 0);
+		label5FormProc = new ModuleMethod(frame, 84, null, 0);
 	}
 
-	static Object lambda2() {
+	static Object noValue() {
 		return null;
 	}
 
