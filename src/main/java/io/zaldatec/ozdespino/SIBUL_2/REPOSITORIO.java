@@ -81,411 +81,411 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
   public Button SIIDCA;
   public Button cerrarapp;
   public Button regresarm;
-  public Boolean $Stdebug$Mnform$St;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment form$Mnenvironment;
-  public LList events$Mnto$Mnregister;
-  public LList components$Mnto$Mncreate;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment global$Mnvar$Mnenvironment;
+  public Boolean debugForm;
+  public Symbol formNameSymbol;
+  public Environment formEnvironment;
+  public LList eventsToRegister;
+  public LList componentsToCreate;
+  public LList globalVarsToCreate;
+  public LList formDoAfterCreation;
+  public Environment globalVarEnvironment;
   public static REPOSITORIO REPOSITORIO;
 
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
-  public final ModuleMethod RIUL$Click;
-  public final ModuleMethod CNU$Click;
-  public final ModuleMethod SIIDCA$Click;
-  public final ModuleMethod regresarm$Click;
-  public final ModuleMethod cerrarapp$Click;
+  public final ModuleMethod getSimpleNameMethod;
+  public final ModuleMethod androidLogFormMethod;
+  public final ModuleMethod addToFormEnvironmentMethod;
+  public final ModuleMethod lookupInFormEnvironmentMethod;
+  public final ModuleMethod isBoundInFormEnvironmentMethod;
+  public final ModuleMethod addToGlobalVarEnvironmentMethod;
+  public final ModuleMethod addToEventsMethod;
+  public final ModuleMethod addToComponentsMethod;
+  public final ModuleMethod addToGlobalVarsMethod;
+  public final ModuleMethod addToFormDoAfterCreationMethod;
+  public final ModuleMethod sendErrorMethod;
+  public final ModuleMethod processExceptionMethod;
+  public final ModuleMethod dispatchEventMethod;
+  public final ModuleMethod dispatchGenericEventMethod;
+  public final ModuleMethod lookupHandlerMethod;
+  public final ModuleMethod defineMethod;
+  public final ModuleMethod riulClickMethod;
+  public final ModuleMethod cnuClickMethod;
+  public final ModuleMethod siidcaClickMethod;
+  public final ModuleMethod regresarmClickMethod;
+  public final ModuleMethod cerrarappClickMethod;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod noValueProc = null;
+  static ModuleMethod configureFormProc = null;
+  static ModuleMethod space1ReplProc = null;
+  static ModuleMethod space1FormProc = null;
+  static ModuleMethod image1CopyReplProc = null;
+  static ModuleMethod image1CopyFormProc = null;
+  static ModuleMethod image1ReplProc = null;
+  static ModuleMethod image1FormProc = null;
+  static ModuleMethod imagen1ReplProc = null;
+  static ModuleMethod imagen1FormProc = null;
+  static ModuleMethod imagen3ReplProc = null;
+  static ModuleMethod imagen3FormProc = null;
+  static ModuleMethod space6ReplProc = null;
+  static ModuleMethod space6FormProc = null;
+  static ModuleMethod etiqueta1ReplProc = null;
+  static ModuleMethod etiqueta1FormProc = null;
+  static ModuleMethod space10ReplProc = null;
+  static ModuleMethod space10FormProc = null;
+  static ModuleMethod disposicionVertical1ReplProc = null;
+  static ModuleMethod disposicionVertical1FormProc = null;
+  static ModuleMethod imagen2ReplProc = null;
+  static ModuleMethod imagen2FormProc = null;
+  static ModuleMethod space11ReplProc = null;
+  static ModuleMethod space11FormProc = null;
+  static ModuleMethod riulReplProc = null;
+  static ModuleMethod riulFormProc = null;
+  static ModuleMethod cnuReplProc = null;
+  static ModuleMethod cnuFormProc = null;
+  static ModuleMethod siidcaReplProc = null;
+  static ModuleMethod siidcaFormProc = null;
+  static ModuleMethod space5ReplProc = null;
+  static ModuleMethod space5FormProc = null;
+  static ModuleMethod disposicionHorizontal1ReplProc = null;
+  static ModuleMethod disposicionHorizontal1FormProc = null;
+  static ModuleMethod regresarmReplProc = null;
+  static ModuleMethod regresarmFormProc = null;
+  static ModuleMethod space9ReplProc = null;
+  static ModuleMethod space9FormProc = null;
+  static ModuleMethod cerrarappReplProc = null;
+  static ModuleMethod cerrarappFormProc = null;
+  static ModuleMethod space8ReplProc = null;
+  static ModuleMethod space8FormProc = null;
+  static ModuleMethod label2ReplProc = null;
+  static ModuleMethod label2FormProc = null;
+  static ModuleMethod label3ReplProc = null;
+  static ModuleMethod label3FormProc = null;
+  static ModuleMethod label4ReplProc = null;
+  static ModuleMethod label4FormProc = null;
+  static ModuleMethod label5ReplProc = null;
+  static ModuleMethod label5FormProc = null;
 
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final FString Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit28;
-  static final FString Lit29;
-  static final FString Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final FString Lit36;
-  static final FString Lit37;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit39;
-  static final FString Lit40;
-  static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final FString Lit43;
-  static final FString Lit44;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit46;
-  static final FString Lit47;
-  static final FString Lit48;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit50;
-  static final FString Lit51;
-  static final FString Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit58;
-  static final FString Lit59;
-  static final FString Lit60;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final IntNum Lit67;
-  static final FString Lit68;
-  static final FString Lit69;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit71;
-  static final FString Lit72;
-  static final FString Lit73;
-  static final SimpleSymbol Lit74;
-  static final FString Lit75;
-  static final FString Lit76;
-  static final SimpleSymbol Lit77;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit79;
-  static final FString Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final FString Lit87;
-  static final SimpleSymbol Lit88;
-  static final IntNum Lit89;
-  static final FString Lit90;
-  static final SimpleSymbol Lit91;
-  static final FString Lit92;
-  static final SimpleSymbol Lit93;
-  static final IntNum Lit94;
-  static final FString Lit95;
-  static final SimpleSymbol Lit96;
-  static final FString Lit97;
-  static final SimpleSymbol Lit98;
-  static final FString Lit99;
-  static final FString Lit100;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit102;
-  static final IntNum Lit103;
-  static final IntNum Lit104;
-  static final FString Lit105;
-  static final FString Lit106;
-  static final SimpleSymbol Lit107;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit109;
-  static final FString Lit110;
-  static final PairWithPosition Lit111;
-  static final SimpleSymbol Lit112;
-  static final FString Lit113;
-  static final SimpleSymbol Lit114;
-  static final IntNum Lit115;
-  static final IntNum Lit116;
-  static final FString Lit117;
-  static final FString Lit118;
-  static final SimpleSymbol Lit119;
-  static final IntNum Lit120;
-  static final FString Lit121;
-  static final SimpleSymbol Lit122;
-  static final FString Lit123;
-  static final SimpleSymbol Lit124;
-  static final FString Lit125;
-  static final FString Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final FString Lit130;
-  static final FString Lit131;
-  static final SimpleSymbol Lit132;
-  static final FString Lit133;
-  static final FString Lit134;
-  static final SimpleSymbol Lit135;
-  static final FString Lit136;
-  static final FString Lit137;
-  static final SimpleSymbol Lit138;
-  static final FString Lit139;
-  static final FString Lit140;
-  static final FString Lit141;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit155;
+  static final SimpleSymbol repositorioSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol aboutScreenTitleProp;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol alignHorizontalProp;
+  static final IntNum alignHorizontalCenter;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol appIdProp;
+  static final SimpleSymbol appNameProp;
+  static final SimpleSymbol backgroundImageProp;
+  static final SimpleSymbol minSdkProp;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol primaryColorProp;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorDarkProp;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol receiveSharedTextProp;
+  static final SimpleSymbol screenOrientationProp;
+  static final SimpleSymbol scrollableProp;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showOptionsMenuProp;
+  static final SimpleSymbol splashEnabledProp;
+  static final SimpleSymbol splashIconProp;
+  static final SimpleSymbol titleProp;
+  static final FString space1TypeRepl;
+  static final SimpleSymbol space1Name;
+  static final SimpleSymbol widthProp;
+  static final IntNum fillParent;
+  static final FString space1TypeForm;
+  static final FString image1CopyTypeRepl;
+  static final SimpleSymbol image1CopyName;
+  static final SimpleSymbol heightProp;
+  static final IntNum eighty;
+  static final SimpleSymbol pictureProp;
+  static final SimpleSymbol scalePictureToFitProp;
+  static final FString image1CopyTypeForm;
+  static final FString image1TypeRepl;
+  static final SimpleSymbol image1Name;
+  static final IntNum oneFifty;
+  static final FString image1TypeForm;
+  static final FString imagen1TypeRepl;
+  static final SimpleSymbol imagen1Name;
+  static final FString imagen1TypeForm;
+  static final FString imagen3TypeRepl;
+  static final SimpleSymbol imagen3Name;
+  static final IntNum hundred;
+  static final FString imagen3TypeForm;
+  static final FString space6TypeRepl;
+  static final SimpleSymbol space6Name;
+  static final IntNum ten;
+  static final FString space6TypeForm;
+  static final FString etiqueta1TypeRepl;
+  static final SimpleSymbol etiqueta1Name;
+  static final SimpleSymbol fontBoldProp;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol textAlignmentProp;
+  static final IntNum one;
+  static final SimpleSymbol visibleProp;
+  static final FString etiqueta1TypeForm;
+  static final FString space10TypeRepl;
+  static final SimpleSymbol space10Name;
+  static final IntNum fifteen;
+  static final FString space10TypeForm;
+  static final FString disposicionVertical1TypeRepl;
+  static final SimpleSymbol disposicionVertical1Name;
+  static final SimpleSymbol backgroundColorProp;
+  static final IntNum disposicionVertical1Color;
+  static final FString disposicionVertical1TypeForm;
+  static final FString imagen2TypeRepl;
+  static final SimpleSymbol imagen2Name;
+  static final IntNum fifty;
+  static final FString imagen2TypeForm;
+  static final FString space11TypeRepl;
+  static final SimpleSymbol space11Name;
+  static final FString space11TypeForm;
+  static final FString riulTypeRepl;
+  static final SimpleSymbol riulName;
+  static final IntNum riulColor;
+  static final SimpleSymbol shapeProp;
+  static final FString riulTypeForm;
+  static final SimpleSymbol activityStarter1Name;
+  static final SimpleSymbol dataUriProp;
+  static final SimpleSymbol actionProp;
+  static final SimpleSymbol startActivityMethod;
+  static final SimpleSymbol riulClickSymbol;
+  static final SimpleSymbol clickEvent;
+  static final FString cnuTypeRepl;
+  static final SimpleSymbol cnuName;
+  static final IntNum cnuColor;
+  static final FString cnuTypeForm;
+  static final SimpleSymbol cnuClickSymbol;
+  static final FString siidcaTypeRepl;
+  static final SimpleSymbol siidcaName;
+  static final IntNum siidcaColor;
+  static final FString siidcaTypeForm;
+  static final SimpleSymbol siidcaClickSymbol;
+  static final FString space5TypeRepl;
+  static final SimpleSymbol space5Name;
+  static final FString space5TypeForm;
+  static final FString disposicionHorizontal1TypeRepl;
+  static final SimpleSymbol disposicionHorizontal1Name;
+  static final SimpleSymbol alignVerticalProp;
+  static final IntNum two;
+  static final IntNum disposicionHorizontal1Color;
+  static final FString disposicionHorizontal1TypeForm;
+  static final FString regresarmTypeRepl;
+  static final SimpleSymbol regresarmName;
+  static final IntNum regresarmColor;
+  static final SimpleSymbol imageProp;
+  static final FString regresarmTypeForm;
+  static final PairWithPosition regresarmClickArgTypes;
+  static final SimpleSymbol regresarmClickSymbol;
+  static final FString space9TypeRepl;
+  static final SimpleSymbol space9Name;
+  static final IntNum seventy;
+  static final IntNum thirty;
+  static final FString space9TypeForm;
+  static final FString cerrarappTypeRepl;
+  static final SimpleSymbol cerrarappName;
+  static final IntNum cerrarappColor;
+  static final FString cerrarappTypeForm;
+  static final SimpleSymbol cerrarappClickSymbol;
+  static final FString space8TypeRepl;
+  static final SimpleSymbol space8Name;
+  static final FString space8TypeForm;
+  static final FString label2TypeRepl;
+  static final SimpleSymbol label2Name;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol fontTypefaceProp;
+  static final FString label2TypeForm;
+  static final FString label3TypeRepl;
+  static final SimpleSymbol label3Name;
+  static final FString label3TypeForm;
+  static final FString label4TypeRepl;
+  static final SimpleSymbol label4Name;
+  static final FString label4TypeForm;
+  static final FString label5TypeRepl;
+  static final SimpleSymbol label5Name;
+  static final FString label5TypeForm;
+  static final FString activityStarter1TypeRepl;
+  static final FString activityStarter1TypeForm;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
 
   static {
     // readResolve gives the interned symbol for each name. These literals therefore compare by
     // identity with symbols made elsewhere, such as those string$To$Symbol builds in
     // dispatchEvent. Any failure here is rethrown unchecked and class loading fails.
     try {
-      Lit155 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit151 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit140 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit138 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("cerrarapp$Click").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit120 = IntNum.make(new int[] {-12627531, 0});
-      Lit119 = (SimpleSymbol) new SimpleSymbol("cerrarapp").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit117 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit116 = IntNum.make(30);
-      Lit115 = IntNum.make(70);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("regresarm$Click").readResolve();
-      Lit111 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      activityStarter1TypeForm = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      label5TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+      label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label4TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+      label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label3TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+      label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label2TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+      fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space8TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8Name = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+      space8TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      cerrarappClickSymbol = (SimpleSymbol) new SimpleSymbol("cerrarapp$Click").readResolve();
+      cerrarappTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+      cerrarappColor = IntNum.make(new int[] {-12627531, 0});
+      cerrarappName = (SimpleSymbol) new SimpleSymbol("cerrarapp").readResolve();
+      cerrarappTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      space9TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      thirty = IntNum.make(30);
+      seventy = IntNum.make(70);
+      space9Name = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+      space9TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      regresarmClickSymbol = (SimpleSymbol) new SimpleSymbol("regresarm$Click").readResolve();
+      regresarmClickArgTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
           "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appuser/SIBUL_2/REPOSITORIO.yail",
           970834);
-      Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit108 = IntNum.make(new int[] {-12627531, 0});
-      Lit107 = (SimpleSymbol) new SimpleSymbol("regresarm").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit104 = IntNum.make(new int[] {-16244381, 0});
-      Lit103 = IntNum.make(2);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit99 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit96 = (SimpleSymbol) new SimpleSymbol("SIIDCA$Click").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit94 = IntNum.make(new int[] {-16244381, 0});
-      Lit93 = (SimpleSymbol) new SimpleSymbol("SIIDCA").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("CNU$Click").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit89 = IntNum.make(new int[] {-16244381, 0});
-      Lit88 = (SimpleSymbol) new SimpleSymbol("CNU").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("RIUL$Click").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit78 = IntNum.make(new int[] {-16244381, 0});
-      Lit77 = (SimpleSymbol) new SimpleSymbol("RIUL").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit75 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit71 = IntNum.make(50);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit67 = IntNum.make(16777215);
-      Lit66 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit63 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit62 = IntNum.make(15);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit57 = IntNum.make(1);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit50 = IntNum.make(10);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit46 = IntNum.make(100);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Imagen3").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit43 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit40 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit39 = IntNum.make(150);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit36 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit33 = IntNum.make(80);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit29 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit28 = IntNum.make(-2);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit25 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit16 = IntNum.make(new int[] {-16244381, 0});
-      Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit14 = IntNum.make(new int[] {-16244381, 0});
-      Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit12 = IntNum.make(19);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit6 = IntNum.make(3);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("REPOSITORIO").readResolve();
+      regresarmTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+      imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      regresarmColor = IntNum.make(new int[] {-12627531, 0});
+      regresarmName = (SimpleSymbol) new SimpleSymbol("regresarm").readResolve();
+      regresarmTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal1TypeForm = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal1Color = IntNum.make(new int[] {-16244381, 0});
+      two = IntNum.make(2);
+      alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      disposicionHorizontal1Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+      disposicionHorizontal1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space5TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5Name = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      space5TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      siidcaClickSymbol = (SimpleSymbol) new SimpleSymbol("SIIDCA$Click").readResolve();
+      siidcaTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+      siidcaColor = IntNum.make(new int[] {-16244381, 0});
+      siidcaName = (SimpleSymbol) new SimpleSymbol("SIIDCA").readResolve();
+      siidcaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      cnuClickSymbol = (SimpleSymbol) new SimpleSymbol("CNU$Click").readResolve();
+      cnuTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+      cnuColor = IntNum.make(new int[] {-16244381, 0});
+      cnuName = (SimpleSymbol) new SimpleSymbol("CNU").readResolve();
+      cnuTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      riulClickSymbol = (SimpleSymbol) new SimpleSymbol("RIUL$Click").readResolve();
+      startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      actionProp = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      activityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      riulTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+      shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      riulColor = IntNum.make(new int[] {-16244381, 0});
+      riulName = (SimpleSymbol) new SimpleSymbol("RIUL").readResolve();
+      riulTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      space11TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space11Name = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+      space11TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      imagen2TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+      fifty = IntNum.make(50);
+      imagen2Name = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
+      imagen2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      disposicionVertical1TypeForm = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      disposicionVertical1Color = IntNum.make(16777215);
+      backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      disposicionVertical1Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
+      disposicionVertical1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      space10TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      fifteen = IntNum.make(15);
+      space10Name = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+      space10TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      etiqueta1TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+      visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      one = IntNum.make(1);
+      textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      etiqueta1Name = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+      etiqueta1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space6TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      ten = IntNum.make(10);
+      space6Name = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      space6TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      imagen3TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+      hundred = IntNum.make(100);
+      imagen3Name = (SimpleSymbol) new SimpleSymbol("Imagen3").readResolve();
+      imagen3TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      imagen1TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+      imagen1Name = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
+      imagen1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      image1TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+      oneFifty = IntNum.make(150);
+      image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyTypeForm = new FString("com.google.appinventor.components.runtime.Image");
+      scalePictureToFitProp = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      eighty = IntNum.make(80);
+      heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      image1CopyName = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
+      image1CopyTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      space1TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      fillParent = IntNum.make(-2);
+      widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconProp = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      splashEnabledProp = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+      showOptionsMenuProp = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[] {-16244381, 0});
+      primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(new int[] {-16244381, 0});
+      primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      minSdkValue = IntNum.make(19);
+      minSdkProp = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+      backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      alignHorizontalCenter = IntNum.make(3);
+      alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      aboutScreenTitleProp = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      repositorioSymbol = (SimpleSymbol) new SimpleSymbol("REPOSITORIO").readResolve();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -500,24 +500,24 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
   }
 
   /**
-   * Adding the same symbol again replaces the earlier binding. form$Mnenvironment is created in
+   * Adding the same symbol again replaces the earlier binding. formEnvironment is created in
    * run(), so a call before that fails.
    */
   public void addToFormEnvironment(Symbol symbol, Object component)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, component));
-    form$Mnenvironment.put(symbol, component);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, component));
+    formEnvironment.put(symbol, component);
   }
 
   /**
-   * Returns default$Mnvalue when the environment is not made yet or the symbol is unbound. Unlike
+   * Returns defaultValue when the environment is not made yet or the symbol is unbound. Unlike
    * isBoundInFormEnvironment, it never fails on a missing environment.
    */
-  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue)
   {
-    Environment environment = form$Mnenvironment;
+    Environment environment = formEnvironment;
     boolean bound = environment != null && environment.isBound(var);
-    return bound ? form$Mnenvironment.get(var) : default$Mnvalue;
+    return bound ? formEnvironment.get(var) : defaultValue;
   }
 
   /**
@@ -534,20 +534,20 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
    */
   public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    return form$Mnenvironment.isBound(symbol);
+    return formEnvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object component)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, component));
-    global$Mnvar$Mnenvironment.put(symbol, component);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, component));
+    globalVarEnvironment.put(symbol, component);
   }
 
   public void addToEvents(Object object, Object event)
   {
     // Every registry below prepends with cons, so each holds entries newest first until $define
     // reverses it.
-    events$Mnto$Mnregister = lists.cons(lists.cons(object, event), events$Mnto$Mnregister);
+    eventsToRegister = lists.cons(lists.cons(object, event), eventsToRegister);
   }
 
   /**
@@ -556,19 +556,19 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
    */
   public void addToComponents(Object container, Object component, Object name, Object init)
   {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component, name, init), components$Mnto$Mncreate);
+    componentsToCreate = lists.cons(LList.list4(container, component, name, init), componentsToCreate);
   }
 
   public void addToGlobalVars(Object name, Object value)
   {
     // Each entry is a name and a thunk. The thunk is not called here but in $define, after all
     // components exist.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
+    globalVarsToCreate = lists.cons(LList.list2(name, value), globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object promise)
   {
-    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
+    formDoAfterCreation = lists.cons(promise, formDoAfterCreation);
   }
 
   /**
@@ -587,11 +587,11 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
   public void processException(Object ex)
   {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -605,13 +605,13 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
   {
     boolean handled = false;
 
-    SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event from a name not bound in this form has its delegation removed. Later events of that
     // kind from that name stop reaching this form at all.
-    if (isBoundInFormEnvironment(component$Mnsymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Compares by identity, not equality. An event from an object that is no longer the one
       // bound under this name is ignored and reports false.
-      if (lookupInFormEnvironment(component$Mnsymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -642,11 +642,11 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
   }
 
   /**
-   * Fallback for events addressed to any component of a class. It returns nothing, and the handled
-   * flag from the specific dispatch is passed on to the handler.
+   * Fallback for events addressed to any component of a class. It returns nothing, and the
+   * notAlreadyHandled flag from the specific dispatch is passed on to the handler.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean handled, Object[] args)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     // The handler key is any$, the class simple name, $, and the event name. For example, a Button
     // firing Click looks up any$Button$Click.
@@ -655,9 +655,9 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
     // event is dropped without any call.
     if (handler != Boolean.FALSE) {
       try {
-        // Arguments are the component, then the handled flag as a Scheme boolean, then the event's
-        // own arguments in their original order.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        // Arguments are the component, then the notAlreadyHandled flag as a Scheme boolean, then the
+        // event's own arguments in their original order.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocks) {
       } catch (PermissionException e) {
         e.printStackTrace();
@@ -677,46 +677,46 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
     }
   }
 
-  public Object lookupHandler(Object component$Mnname, Object event$Mnname)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    // A null component or event name is passed on as null. The key built here must equal the
-    // symbol run() binds the handler under. For component RIUL and event Click, that is the symbol
-    // in Lit85.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
+    // A null component or event name is passed on as null. The key built here must equal the symbol
+    // run() binds the handler under. For component RIUL and event Click, that is the symbol in
+    // riulClickSymbol.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   public Object RIUL$Click() throws Throwable {
-    // Makes this form current, so the runtime resolves Lit81 (ActivityStarter1) among this form's
-    // components.
+    // Makes this form current, so the runtime resolves activityStarter1Name (ActivityStarter1)
+    // among this form's components.
     runtime.setThisForm();
     // ActivityStarter1 is shared by RIUL, CNU and SIIDCA. Each handler therefore sets both DataUri
     // and Action before StartActivity; leaving either out would reuse whatever the last pressed
     // button set.
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "http://repository.example:8080/jspui/", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "http://repository.example:8080/jspui/", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
     // StartActivity takes no arguments, so both the argument list and the type list are empty.
-    return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   public Object CNU$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "http://repositorio.cnu.edu.ni/", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "android.intent.action.VIEW", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "http://repositorio.cnu.edu.ni/", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   public Object SIIDCA$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "https://repositoriosiidca.csuca.org/", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, "android.intent.action.VIEW", Lit4);
-    return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://repositoriosiidca.csuca.org/", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   public Object regresarm$Click() throws Throwable {
     runtime.setThisForm();
-    // Closes this screen and returns the text Screen2 as its result. Lit111 lists one type, any,
-    // for that single argument.
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), Lit111, "close screen with value");
+    // Closes this screen and returns the text Screen2 as its result. regresarmClickArgTypes lists
+    // one type, any, for that single argument.
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), regresarmClickArgTypes, "close screen with value");
   }
 
   public Object cerrarapp$Click() throws Throwable {
@@ -725,388 +725,388 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda2() {
+  static Object noValue() {
     return null;
   }
 
   /**
    * Form property values. They must match the REPL branch in run(), which sets the same values
-   * directly on formName.
+   * directly on repositorioSymbol.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "APP_ID_PLACEHOLDER", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "SIBUL", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Ninguno", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "fullSensor", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Ninguno", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "REPOSITORIOS", Lit4);
+  static Object configureForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, aboutScreenTitleProp, "", textType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, appIdProp, "APP_ID_PLACEHOLDER", textType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, appNameProp, "SIBUL", textType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, backgroundImageProp, "Ninguno", textType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, minSdkProp, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, primaryColorProp, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, receiveSharedTextProp, "none", textType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, screenOrientationProp, "fullSensor", textType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, scrollableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(repositorioSymbol, splashIconProp, "Ninguno", textType);
+    return runtime.setAndCoerceProperty$Ex(repositorioSymbol, titleProp, "REPOSITORIOS", textType);
   }
 
   /**
-   * lambda4 and lambda5 are identical. Every later pair (lambda6 with lambda7, lambda8 with
-   * lambda9 and so on) likewise repeats one component's property settings and must be changed
-   * together.
+   * space1Repl and space1Form are identical. Every later pair (image1CopyRepl with image1CopyForm,
+   * image1Repl with image1Form and so on) likewise repeats one component's property settings and
+   * must be changed together.
    */
-  static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit7);
+  static Object space1Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit7);
+  static Object space1Form() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "lema24.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit28, Lit7);
+  static Object image1CopyRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1CopyName, heightProp, eighty, numberType);
+    runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProp, "lema24.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1CopyName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "lema24.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit28, Lit7);
+  static Object image1CopyForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1CopyName, heightProp, eighty, numberType);
+    runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProp, "lema24.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1CopyName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit32, Lit39, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, "p1.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit35, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit27, Lit28, Lit7);
+  static Object image1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProp, oneFifty, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "p1.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit32, Lit39, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, "p1.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit35, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit27, Lit28, Lit7);
+  static Object image1Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProp, oneFifty, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "p1.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit34, "franja.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit28, Lit7);
+  static Object imagen1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen1Name, pictureProp, "franja.png", textType);
+    runtime.setAndCoerceProperty$Ex(imagen1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imagen1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit34, "franja.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit28, Lit7);
+  static Object imagen1Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen1Name, pictureProp, "franja.png", textType);
+    runtime.setAndCoerceProperty$Ex(imagen1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imagen1Name, widthProp, fillParent, numberType);
   }
 
   /**
-   * Imagen3 uses Lit46 for both Height and Width, so it keeps equal sides.
+   * Imagen3 uses hundred for both Height and Width, so it keeps equal sides.
    */
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit46, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit34, "logo.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit27, Lit46, Lit7);
+  static Object imagen3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen3Name, heightProp, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen3Name, pictureProp, "logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imagen3Name, widthProp, hundred, numberType);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit46, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit34, "logo.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit27, Lit46, Lit7);
+  static Object imagen3Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen3Name, heightProp, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen3Name, pictureProp, "logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imagen3Name, widthProp, hundred, numberType);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit50, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit27, Lit28, Lit7);
+  static Object space6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space6Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit50, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit27, Lit28, Lit7);
+  static Object space6Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space6Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6Name, widthProp, fillParent, numberType);
   }
 
   /**
    * Etiqueta1 starts hidden: Visible is set to FALSE, so its text shows only if Visible is later
    * set to TRUE.
    */
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "  REPOSITORIOS:", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Boolean.FALSE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit28, Lit7);
+  static Object etiqueta1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, textProp, "  REPOSITORIOS:", textType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, textAlignmentProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "  REPOSITORIOS:", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Boolean.FALSE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit28, Lit7);
+  static Object etiqueta1Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, textProp, "  REPOSITORIOS:", textType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, textAlignmentProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit32, Lit62, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit28, Lit7);
+  static Object space10Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space10Name, heightProp, fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(space10Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit32, Lit62, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit28, Lit7);
+  static Object space10Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space10Name, heightProp, fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(space10Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit28, Lit7);
+  static Object disposicionVertical1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, backgroundColorProp, disposicionVertical1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit28, Lit7);
+  static Object disposicionVertical1Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, backgroundColorProp, disposicionVertical1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit32, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit34, "Files-icon.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit27, Lit71, Lit7);
+  static Object imagen2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen2Name, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen2Name, pictureProp, "Files-icon.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imagen2Name, widthProp, fifty, numberType);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit32, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit34, "Files-icon.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit27, Lit71, Lit7);
+  static Object imagen2Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen2Name, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen2Name, pictureProp, "Files-icon.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imagen2Name, widthProp, fifty, numberType);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit32, Lit50, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit27, Lit28, Lit7);
+  static Object space11Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space11Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space11Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit32, Lit50, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit27, Lit28, Lit7);
+  static Object space11Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space11Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space11Name, widthProp, fillParent, numberType);
   }
 
   /**
-   * The three repository buttons share bold text and Shape Lit57. Only their colour literal and
+   * The three repository buttons share bold text and Shape one. Only their colour literal and
    * Text differ, and the three colour literals hold the same value.
    */
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit66, Lit78, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit55, "RIUL", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit27, Lit28, Lit7);
+  static Object riulRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(riulName, backgroundColorProp, riulColor, numberType);
+    runtime.setAndCoerceProperty$Ex(riulName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(riulName, shapeProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(riulName, textProp, "RIUL", textType);
+    return runtime.setAndCoerceProperty$Ex(riulName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit66, Lit78, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit55, "RIUL", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit27, Lit28, Lit7);
+  static Object riulForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(riulName, backgroundColorProp, riulColor, numberType);
+    runtime.setAndCoerceProperty$Ex(riulName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(riulName, shapeProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(riulName, textProp, "RIUL", textType);
+    return runtime.setAndCoerceProperty$Ex(riulName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit66, Lit89, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit79, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit55, "CNU", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit27, Lit28, Lit7);
+  static Object cnuRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cnuName, backgroundColorProp, cnuColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cnuName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cnuName, shapeProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(cnuName, textProp, "CNU", textType);
+    return runtime.setAndCoerceProperty$Ex(cnuName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit66, Lit89, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit79, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit55, "CNU", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit27, Lit28, Lit7);
+  static Object cnuForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cnuName, backgroundColorProp, cnuColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cnuName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cnuName, shapeProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(cnuName, textProp, "CNU", textType);
+    return runtime.setAndCoerceProperty$Ex(cnuName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit66, Lit94, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit79, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit55, "SIIDCA - CSUCA", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit28, Lit7);
+  static Object siidcaRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(siidcaName, backgroundColorProp, siidcaColor, numberType);
+    runtime.setAndCoerceProperty$Ex(siidcaName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(siidcaName, shapeProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(siidcaName, textProp, "SIIDCA - CSUCA", textType);
+    return runtime.setAndCoerceProperty$Ex(siidcaName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit66, Lit94, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit79, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit55, "SIIDCA - CSUCA", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit28, Lit7);
+  static Object siidcaForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(siidcaName, backgroundColorProp, siidcaColor, numberType);
+    runtime.setAndCoerceProperty$Ex(siidcaName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(siidcaName, shapeProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(siidcaName, textProp, "SIIDCA - CSUCA", textType);
+    return runtime.setAndCoerceProperty$Ex(siidcaName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit62, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit27, Lit28, Lit7);
+  static Object space5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space5Name, heightProp, fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit62, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit27, Lit28, Lit7);
+  static Object space5Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space5Name, heightProp, fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Lit103, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit66, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit27, Lit28, Lit7);
+  static Object disposicionHorizontal1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignVerticalProp, two, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, backgroundColorProp, disposicionHorizontal1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Lit103, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit66, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit27, Lit28, Lit7);
-  }
-
-  /**
-   * regresarm and cerrarapp show an image through the Image property and use Lit71 for both Height
-   * and Width. The text buttons take Lit28 as their width instead.
-   */
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit66, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit109, "Home-icon.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit79, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit27, Lit71, Lit7);
-  }
-
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit66, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit109, "Home-icon.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit79, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit27, Lit71, Lit7);
+  static Object disposicionHorizontal1Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignVerticalProp, two, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, backgroundColorProp, disposicionHorizontal1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, widthProp, fillParent, numberType);
   }
 
   /**
-   * Space9 is the only spacer given a fixed width, Lit116, instead of Lit28.
+   * regresarm and cerrarapp show an image through the Image property and use fifty for both Height
+   * and Width. The text buttons take fillParent as their width instead.
    */
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit115, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit27, Lit116, Lit7);
+  static Object regresarmRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(regresarmName, backgroundColorProp, regresarmColor, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, imageProp, "Home-icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, shapeProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(regresarmName, widthProp, fifty, numberType);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit115, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit27, Lit116, Lit7);
-  }
-
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit66, Lit120, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit109, "Arrow-inside-icon.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit79, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit27, Lit71, Lit7);
-  }
-
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit66, Lit120, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit109, "Arrow-inside-icon.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit79, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit27, Lit71, Lit7);
-  }
-
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Lit50, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit27, Lit28, Lit7);
-  }
-
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Lit50, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit27, Lit28, Lit7);
-  }
-
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit129, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit55, "Todos los derechos reservados SIBUL \u00a9 2024.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit56, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit28, Lit7);
-  }
-
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit129, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit55, "Todos los derechos reservados SIBUL \u00a9 2024.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit56, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit28, Lit7);
+  static Object regresarmForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(regresarmName, backgroundColorProp, regresarmColor, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, imageProp, "Home-icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, shapeProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(regresarmName, widthProp, fifty, numberType);
   }
 
   /**
-   * Among the footer labels, only Label3 also sets Height (Lit50).
+   * Space9 is the only spacer given a fixed width, thirty, instead of fillParent.
    */
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit128, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit129, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit55, "Direcci\u00f3n: Edificio Principal, Calle Ejemplo 123. ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit56, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit28, Lit7);
+  static Object space9Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space9Name, heightProp, seventy, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Name, widthProp, thirty, numberType);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit128, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit129, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit55, "Direcci\u00f3n: Edificio Principal, Calle Ejemplo 123. ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit56, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit28, Lit7);
+  static Object space9Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space9Name, heightProp, seventy, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Name, widthProp, thirty, numberType);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit128, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit129, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit55, "Apartado Postal 00.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit56, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit27, Lit28, Lit7);
+  static Object cerrarappRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cerrarappName, backgroundColorProp, cerrarappColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, imageProp, "Arrow-inside-icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, shapeProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(cerrarappName, widthProp, fifty, numberType);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit128, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit129, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit55, "Apartado Postal 00.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit56, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit27, Lit28, Lit7);
+  static Object cerrarappForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cerrarappName, backgroundColorProp, cerrarappColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, imageProp, "Arrow-inside-icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, shapeProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(cerrarappName, widthProp, fifty, numberType);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit128, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit129, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "Ciudad Ejemplo, Pa\u00eds Ejemplo.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit27, Lit28, Lit7);
+  static Object space8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space8Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit54, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit128, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit129, Lit57, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "Ciudad Ejemplo, Pa\u00eds Ejemplo.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit57, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit27, Lit28, Lit7);
+  static Object space8Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space8Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8Name, widthProp, fillParent, numberType);
+  }
+
+  static Object label2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Todos los derechos reservados SIBUL \u00a9 2024.", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, fillParent, numberType);
+  }
+
+  static Object label2Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Todos los derechos reservados SIBUL \u00a9 2024.", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, fillParent, numberType);
+  }
+
+  /**
+   * Among the footer labels, only Label3 also sets Height (ten).
+   */
+  static Object label3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, heightProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Direcci\u00f3n: Edificio Principal, Calle Ejemplo 123. ", textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, fillParent, numberType);
+  }
+
+  static Object label3Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, heightProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Direcci\u00f3n: Edificio Principal, Calle Ejemplo 123. ", textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, fillParent, numberType);
+  }
+
+  static Object label4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Apartado Postal 00.", textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
+  }
+
+  static Object label4Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Apartado Postal 00.", textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
+  }
+
+  static Object label5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Ciudad Ejemplo, Pa\u00eds Ejemplo.", textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
+  }
+
+  static Object label5Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Ciudad Ejemplo, Pa\u00eds Ejemplo.", textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
   }
 
   // In the REPL, properties and components are applied at once; otherwise they are queued for $define.
@@ -1117,279 +1117,278 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
     // ones.
     Consumer consumer = context.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
+    debugForm = Boolean.FALSE;
     // Environment names come from the form symbol, giving REPOSITORIO for components and handlers
     // and REPOSITORIO-global-vars for globals.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    formEnvironment = Environment.make(misc.symbol$To$String(repositorioSymbol).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(repositorioSymbol), "-global-vars");
+    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     REPOSITORIO = null;
-    form$Mnname$Mnsymbol = formName;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    formNameSymbol = repositorioSymbol;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same values as lambda3; the two must stay in step so the REPL and the queued path give the
-      // form identical properties.
-      runtime.setAndCoerceProperty$Ex(formName, Lit3, "", Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(formName, Lit8, "APP_ID_PLACEHOLDER", Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit9, "SIBUL", Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit10, "Ninguno", Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit11, Lit12, Lit7);
-      runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, Lit7);
-      runtime.setAndCoerceProperty$Ex(formName, Lit15, Lit16, Lit7);
-      runtime.setAndCoerceProperty$Ex(formName, Lit17, "none", Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit18, "fullSensor", Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit19, Boolean.TRUE, Lit20);
-      runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.FALSE, Lit20);
-      runtime.setAndCoerceProperty$Ex(formName, Lit22, Boolean.FALSE, Lit20);
-      runtime.setAndCoerceProperty$Ex(formName, Lit23, "Ninguno", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit24, "REPOSITORIOS", Lit4), consumer);
+      // Same values as configureForm; the two must stay in step so the REPL and the queued path
+      // give the form identical properties.
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, aboutScreenTitleProp, "", textType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, appIdProp, "APP_ID_PLACEHOLDER", textType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, appNameProp, "SIBUL", textType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, backgroundImageProp, "Ninguno", textType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, minSdkProp, minSdkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, primaryColorProp, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, receiveSharedTextProp, "none", textType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, screenOrientationProp, "fullSensor", textType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, scrollableProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(repositorioSymbol, splashIconProp, "Ninguno", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(repositorioSymbol, titleProp, "REPOSITORIOS", textType), consumer);
     } else {
       // Outside the REPL, the form properties are wrapped in a Promise. $define forces it only
       // after components and globals have been created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(configureFormProc));
     }
 
     // Each field is cleared here and filled again by $define through its queued symbol. Renaming a
     // field without its symbol, or the reverse, leaves the field null.
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit25, Lit26, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, space1TypeRepl, space1Name, space1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit29, Lit26, lambda$Fn4);
+      addToComponents(repositorioSymbol, space1TypeForm, space1Name, space1FormProc);
     }
 
     Image1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit30, Lit31, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, image1CopyTypeRepl, image1CopyName, image1CopyReplProc), consumer);
     } else {
-      addToComponents(formName, Lit36, Lit31, lambda$Fn6);
+      addToComponents(repositorioSymbol, image1CopyTypeForm, image1CopyName, image1CopyFormProc);
     }
 
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit37, Lit38, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, image1TypeRepl, image1Name, image1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit40, Lit38, lambda$Fn8);
+      addToComponents(repositorioSymbol, image1TypeForm, image1Name, image1FormProc);
     }
 
     Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit41, Lit42, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, imagen1TypeRepl, imagen1Name, imagen1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit43, Lit42, lambda$Fn10);
+      addToComponents(repositorioSymbol, imagen1TypeForm, imagen1Name, imagen1FormProc);
     }
 
     Imagen3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit44, Lit45, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, imagen3TypeRepl, imagen3Name, imagen3ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit47, Lit45, lambda$Fn12);
+      addToComponents(repositorioSymbol, imagen3TypeForm, imagen3Name, imagen3FormProc);
     }
 
     Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit48, Lit49, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, space6TypeRepl, space6Name, space6ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit51, Lit49, lambda$Fn14);
+      addToComponents(repositorioSymbol, space6TypeForm, space6Name, space6FormProc);
     }
 
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit52, Lit53, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, etiqueta1TypeRepl, etiqueta1Name, etiqueta1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit59, Lit53, lambda$Fn16);
+      addToComponents(repositorioSymbol, etiqueta1TypeForm, etiqueta1Name, etiqueta1FormProc);
     }
 
     Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit60, Lit61, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, space10TypeRepl, space10Name, space10ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit63, Lit61, lambda$Fn18);
+      addToComponents(repositorioSymbol, space10TypeForm, space10Name, space10FormProc);
     }
 
     DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit64, Lit65, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, disposicionVertical1TypeRepl, disposicionVertical1Name, disposicionVertical1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit68, Lit65, lambda$Fn20);
+      addToComponents(repositorioSymbol, disposicionVertical1TypeForm, disposicionVertical1Name, disposicionVertical1FormProc);
     }
 
     Imagen2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The container is Lit65 (DisposiciónVertical1), queued above. It already exists when this
-      // child is created in $define.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit69, Lit70, lambda$Fn21), consumer);
+      // The container is disposicionVertical1Name (DisposiciónVertical1), queued above. It already
+      // exists when this child is created in $define.
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, imagen2TypeRepl, imagen2Name, imagen2ReplProc), consumer);
     } else {
-      addToComponents(Lit65, Lit72, Lit70, lambda$Fn22);
+      addToComponents(disposicionVertical1Name, imagen2TypeForm, imagen2Name, imagen2FormProc);
     }
 
     Space11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit73, Lit74, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, space11TypeRepl, space11Name, space11ReplProc), consumer);
     } else {
-      addToComponents(Lit65, Lit75, Lit74, lambda$Fn24);
+      addToComponents(disposicionVertical1Name, space11TypeForm, space11Name, space11FormProc);
     }
 
     RIUL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit76, Lit77, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, riulTypeRepl, riulName, riulReplProc), consumer);
     } else {
-      addToComponents(Lit65, Lit80, Lit77, lambda$Fn26);
+      addToComponents(disposicionVertical1Name, riulTypeForm, riulName, riulFormProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under RIUL$Click, the same key lookupHandler builds for RIUL's Click
       // event. The other buttons follow this pattern.
-      runtime.addToCurrentFormEnvironment(Lit85, RIUL$Click);
+      runtime.addToCurrentFormEnvironment(riulClickSymbol, riulClickMethod);
     } else {
-      addToFormEnvironment(Lit85, RIUL$Click);
+      addToFormEnvironment(riulClickSymbol, riulClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the form registers the event at once. Outside it the pair is only queued, and
       // $define registers it after the form binds itself.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RIUL", "Click");
     } else {
-      addToEvents(Lit77, Lit86);
+      addToEvents(riulName, clickEvent);
     }
 
     CNU = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit87, Lit88, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, cnuTypeRepl, cnuName, cnuReplProc), consumer);
     } else {
-      addToComponents(Lit65, Lit90, Lit88, lambda$Fn28);
+      addToComponents(disposicionVertical1Name, cnuTypeForm, cnuName, cnuFormProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit91, CNU$Click);
+      runtime.addToCurrentFormEnvironment(cnuClickSymbol, cnuClickMethod);
     } else {
-      addToFormEnvironment(Lit91, CNU$Click);
+      addToFormEnvironment(cnuClickSymbol, cnuClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CNU", "Click");
     } else {
-      addToEvents(Lit88, Lit86);
+      addToEvents(cnuName, clickEvent);
     }
 
     SIIDCA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit92, Lit93, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, siidcaTypeRepl, siidcaName, siidcaReplProc), consumer);
     } else {
-      addToComponents(Lit65, Lit95, Lit93, lambda$Fn30);
+      addToComponents(disposicionVertical1Name, siidcaTypeForm, siidcaName, siidcaFormProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit96, SIIDCA$Click);
+      runtime.addToCurrentFormEnvironment(siidcaClickSymbol, siidcaClickMethod);
     } else {
-      addToFormEnvironment(Lit96, SIIDCA$Click);
+      addToFormEnvironment(siidcaClickSymbol, siidcaClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SIIDCA", "Click");
     } else {
-      addToEvents(Lit93, Lit86);
+      addToEvents(siidcaName, clickEvent);
     }
 
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit97, Lit98, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, space5TypeRepl, space5Name, space5ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit99, Lit98, lambda$Fn32);
+      addToComponents(repositorioSymbol, space5TypeForm, space5Name, space5FormProc);
     }
 
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit100, Lit101, lambda$Fn33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, disposicionHorizontal1TypeRepl, disposicionHorizontal1Name, disposicionHorizontal1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit105, Lit101, lambda$Fn34);
+      addToComponents(repositorioSymbol, disposicionHorizontal1TypeForm, disposicionHorizontal1Name, disposicionHorizontal1FormProc);
     }
 
     regresarm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Children of DisposiciónHorizontal1 (Lit101) come after it in the queue, for the same
-      // reason as the children of DisposiciónVertical1.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit106, Lit107, lambda$Fn35), consumer);
+      // Children of DisposiciónHorizontal1 (disposicionHorizontal1Name) come after it in the queue,
+      // for the same reason as the children of DisposiciónVertical1.
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, regresarmTypeRepl, regresarmName, regresarmReplProc), consumer);
     } else {
-      addToComponents(Lit101, Lit110, Lit107, lambda$Fn36);
+      addToComponents(disposicionHorizontal1Name, regresarmTypeForm, regresarmName, regresarmFormProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit112, regresarm$Click);
+      runtime.addToCurrentFormEnvironment(regresarmClickSymbol, regresarmClickMethod);
     } else {
-      addToFormEnvironment(Lit112, regresarm$Click);
+      addToFormEnvironment(regresarmClickSymbol, regresarmClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "regresarm", "Click");
     } else {
-      addToEvents(Lit107, Lit86);
+      addToEvents(regresarmName, clickEvent);
     }
 
     Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit113, Lit114, lambda$Fn37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, space9TypeRepl, space9Name, space9ReplProc), consumer);
     } else {
-      addToComponents(Lit101, Lit117, Lit114, lambda$Fn38);
+      addToComponents(disposicionHorizontal1Name, space9TypeForm, space9Name, space9FormProc);
     }
 
     cerrarapp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit118, Lit119, lambda$Fn39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, cerrarappTypeRepl, cerrarappName, cerrarappReplProc), consumer);
     } else {
-      addToComponents(Lit101, Lit121, Lit119, lambda$Fn40);
+      addToComponents(disposicionHorizontal1Name, cerrarappTypeForm, cerrarappName, cerrarappFormProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit122, cerrarapp$Click);
+      runtime.addToCurrentFormEnvironment(cerrarappClickSymbol, cerrarappClickMethod);
     } else {
-      addToFormEnvironment(Lit122, cerrarapp$Click);
+      addToFormEnvironment(cerrarappClickSymbol, cerrarappClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cerrarapp", "Click");
     } else {
-      addToEvents(Lit119, Lit86);
+      addToEvents(cerrarappName, clickEvent);
     }
 
     Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit123, Lit124, lambda$Fn41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, space8TypeRepl, space8Name, space8ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit125, Lit124, lambda$Fn42);
+      addToComponents(repositorioSymbol, space8TypeForm, space8Name, space8FormProc);
     }
 
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit126, Lit127, lambda$Fn43), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, label2TypeRepl, label2Name, label2ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit130, Lit127, lambda$Fn44);
+      addToComponents(repositorioSymbol, label2TypeForm, label2Name, label2FormProc);
     }
 
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit131, Lit132, lambda$Fn45), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, label3TypeRepl, label3Name, label3ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit133, Lit132, lambda$Fn46);
+      addToComponents(repositorioSymbol, label3TypeForm, label3Name, label3FormProc);
     }
 
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit134, Lit135, lambda$Fn47), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, label4TypeRepl, label4Name, label4ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit136, Lit135, lambda$Fn48);
+      addToComponents(repositorioSymbol, label4TypeForm, label4Name, label4FormProc);
     }
 
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit137, Lit138, lambda$Fn49), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, label5TypeRepl, label5Name, label5ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit139, Lit138, lambda$Fn50);
+      addToComponents(repositorioSymbol, label5TypeForm, label5Name, label5FormProc);
     }
 
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands where a property thunk would go. ActivityStarter1 gets no initial
       // properties, and the property pass skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit140, Lit81, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(repositorioSymbol, activityStarter1TypeRepl, activityStarter1Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit141, Lit81, Boolean.FALSE);
+      addToComponents(repositorioSymbol, activityStarter1TypeForm, activityStarter1Name, Boolean.FALSE);
     }
     // Runs once every component, handler and event has been applied or queued.
     runtime.initRuntime();
@@ -1398,9 +1397,9 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
   /**
    * Throws any Throwable, checked or not, without declaring it; the cast to T is unchecked, so the
    * compiler accepts it. The RuntimeException return type only lets callers write throw
-   * rethrow$(e) to end a branch; the method never returns.
+   * rethrow(e) to end a branch; the method never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
     throw (T) ex;
   }
 
@@ -1408,7 +1407,7 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
    * Joins the names of the given symbols into one new symbol. For example, symbols RIUL and $Click
    * give RIUL$Click. A part that is not a symbol throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] parts) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] parts) throws Throwable
   {
     Object remaining = LList.makeList(parts, 0);
     LList names = LList.Empty;
@@ -1462,13 +1461,13 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
       // Set only after run() has filled the queues; run() clears it to null at its start. So
       // REPOSITORIO is non-null only once definition has got this far.
       REPOSITORIO = this;
-      // The form binds itself under its own symbol, Lit0. Components queued with formName as their
-      // container then resolve to this form in the creation loop.
-      addToFormEnvironment(Lit0, this);
+      // The form binds itself under its own symbol, repositorioSymbol. Components queued with
+      // repositorioSymbol as their container then resolve to this form in the creation loop.
+      addToFormEnvironment(repositorioSymbol, this);
       // Events were prepended and are not reversed here, so they are registered in the reverse of
       // the order run() declared them. The walk starts only after the form has bound itself under
-      // Lit0.
-      Object registrations = events$Mnto$Mnregister;
+      // repositorioSymbol.
+      Object registrations = eventsToRegister;
       while (registrations != LList.Empty) {
         Pair registration;
         try {
@@ -1486,15 +1485,16 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
         // Every queue was built by prepending, so reversing it restores declaration order. This
         // one reversed list is reused by the creation, property and Initialize passes. All three
         // therefore visit components in the same order.
-        Object components = lists.reverse(components$Mnto$Mncreate);
+        Object components = lists.reverse(componentsToCreate);
         // Added after run() returns. It is the last entry placed on the global queue, so after the
         // reversal below it is created after any globals run() queued.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, noValueProc);
 
         // Walks the components in declaration order. Each child's container symbol must already be
         // bound in the form environment when the child is reached. That holds only because run()
         // queues every container before anything placed inside it. For example,
-        // DisposiciónVertical1 (Lit65) is queued before Imagen2, Space11, RIUL, CNU and SIIDCA.
+        // DisposiciónVertical1 (disposicionVertical1Name) is queued before Imagen2, Space11, RIUL,
+        // CNU and SIIDCA.
         Object remaining = components;
         while (remaining != LList.Empty) {
           Pair pair;
@@ -1518,7 +1518,8 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
           // and that value is passed to the constructor below as the container.
           Object containerObject = lookupInFormEnvironment(containerSymbol);
           // type is the class-name string queued by addToComponents, such as the Button name in
-          // Lit80. Invoke.make builds that class with the container object as its single argument.
+          // riulTypeForm. Invoke.make builds that class with the container object as its single
+          // argument.
           Object instance = Invoke.make.apply2(type, containerObject);
           // Stores the instance in the public field whose name equals the component symbol. Symbol
           // and field must match exactly, including the ó in DisposiciónVertical1 and
@@ -1539,7 +1540,7 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
         // Each entry is a name and a thunk. The thunk is called here and its result is bound in
         // the global variable environment, so globals are computed only after every component
         // exists.
-        Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Object globalVars = lists.reverse(globalVarsToCreate);
         while (globalVars != LList.Empty) {
           Pair pair;
           try {
@@ -1563,7 +1564,7 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
         // Forces the promises run() queued outside the REPL, which include the form's own
         // properties. This happens after components and globals exist and before any component
         // property thunk runs.
-        Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        Object afterCreation = lists.reverse(formDoAfterCreation);
         while (afterCreation != LList.Empty) {
           Pair pair;
           try {
@@ -1614,111 +1615,111 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
         processException(uncaughtExceptionErr);
       }
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
   public REPOSITORIO() {
     ModuleInfo.register(this);
-    REPOSITORIO$frame $frame = new REPOSITORIO$frame();
+    REPOSITORIO$frame frame = new REPOSITORIO$frame();
     // The frame keeps a reference back to this form so the bodies it dispatches to can reach
     // instance state.
-    $frame.$main = this;
+    frame.$main = this;
     // The last argument packs arity as maximum times 4096 plus minimum. So 4097 is exactly one
     // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none. The second
     // argument selects the body in REPOSITORIO$frame and must stay unique per method.
-    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, Lit142, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, Lit143, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit144, 8194);
+    this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.androidLogFormMethod = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit145, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Lit146, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Lit147, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, Lit148, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Lit149, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Lit150, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Lit151, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 12, Lit152, 4097);
-    this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 14, Lit153, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit154, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit155, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
-    lambda$Fn1 = moduleMethod;
-    this.$define = new ModuleMethod($frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod($frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod($frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod($frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod($frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod($frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod($frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod($frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod($frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod($frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod($frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod($frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod($frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod($frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod($frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod($frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod($frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod($frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod($frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod($frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod($frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod($frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod($frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod($frame, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod($frame, 43, null, 0);
-    this.RIUL$Click = new ModuleMethod($frame, 44, Lit85, 0);
-    lambda$Fn27 = new ModuleMethod($frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod($frame, 46, null, 0);
-    this.CNU$Click = new ModuleMethod($frame, 47, Lit91, 0);
-    lambda$Fn29 = new ModuleMethod($frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod($frame, 49, null, 0);
-    this.SIIDCA$Click = new ModuleMethod($frame, 50, Lit96, 0);
-    lambda$Fn31 = new ModuleMethod($frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod($frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod($frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod($frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod($frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod($frame, 56, null, 0);
-    this.regresarm$Click = new ModuleMethod($frame, 57, Lit112, 0);
-    lambda$Fn37 = new ModuleMethod($frame, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod($frame, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod($frame, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod($frame, 61, null, 0);
-    this.cerrarapp$Click = new ModuleMethod($frame, 62, Lit122, 0);
-    lambda$Fn41 = new ModuleMethod($frame, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod($frame, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod($frame, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod($frame, 66, null, 0);
-    lambda$Fn45 = new ModuleMethod($frame, 67, null, 0);
-    lambda$Fn46 = new ModuleMethod($frame, 68, null, 0);
-    lambda$Fn47 = new ModuleMethod($frame, 69, null, 0);
-    lambda$Fn48 = new ModuleMethod($frame, 70, null, 0);
-    lambda$Fn49 = new ModuleMethod($frame, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod($frame, 72, null, 0);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    ModuleMethod noValueMethod = new ModuleMethod(frame, 17, null, 0);
+    noValueMethod.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
+    noValueProc = noValueMethod;
+    this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
+    configureFormProc = new ModuleMethod(frame, 19, null, 0);
+    space1ReplProc = new ModuleMethod(frame, 20, null, 0);
+    space1FormProc = new ModuleMethod(frame, 21, null, 0);
+    image1CopyReplProc = new ModuleMethod(frame, 22, null, 0);
+    image1CopyFormProc = new ModuleMethod(frame, 23, null, 0);
+    image1ReplProc = new ModuleMethod(frame, 24, null, 0);
+    image1FormProc = new ModuleMethod(frame, 25, null, 0);
+    imagen1ReplProc = new ModuleMethod(frame, 26, null, 0);
+    imagen1FormProc = new ModuleMethod(frame, 27, null, 0);
+    imagen3ReplProc = new ModuleMethod(frame, 28, null, 0);
+    imagen3FormProc = new ModuleMethod(frame, 29, null, 0);
+    space6ReplProc = new ModuleMethod(frame, 30, null, 0);
+    space6FormProc = new ModuleMethod(frame, 31, null, 0);
+    etiqueta1ReplProc = new ModuleMethod(frame, 32, null, 0);
+    etiqueta1FormProc = new ModuleMethod(frame, 33, null, 0);
+    space10ReplProc = new ModuleMethod(frame, 34, null, 0);
+    space10FormProc = new ModuleMethod(frame, 35, null, 0);
+    disposicionVertical1ReplProc = new ModuleMethod(frame, 36, null, 0);
+    disposicionVertical1FormProc = new ModuleMethod(frame, 37, null, 0);
+    imagen2ReplProc = new ModuleMethod(frame, 38, null, 0);
+    imagen2FormProc = new ModuleMethod(frame, 39, null, 0);
+    space11ReplProc = new ModuleMethod(frame, 40, null, 0);
+    space11FormProc = new ModuleMethod(frame, 41, null, 0);
+    riulReplProc = new ModuleMethod(frame, 42, null, 0);
+    riulFormProc = new ModuleMethod(frame, 43, null, 0);
+    this.riulClickMethod = new ModuleMethod(frame, 44, riulClickSymbol, 0);
+    cnuReplProc = new ModuleMethod(frame, 45, null, 0);
+    cnuFormProc = new ModuleMethod(frame, 46, null, 0);
+    this.cnuClickMethod = new ModuleMethod(frame, 47, cnuClickSymbol, 0);
+    siidcaReplProc = new ModuleMethod(frame, 48, null, 0);
+    siidcaFormProc = new ModuleMethod(frame, 49, null, 0);
+    this.siidcaClickMethod = new ModuleMethod(frame, 50, siidcaClickSymbol, 0);
+    space5ReplProc = new ModuleMethod(frame, 51, null, 0);
+    space5FormProc = new ModuleMethod(frame, 52, null, 0);
+    disposicionHorizontal1ReplProc = new ModuleMethod(frame, 53, null, 0);
+    disposicionHorizontal1FormProc = new ModuleMethod(frame, 54, null, 0);
+    regresarmReplProc = new ModuleMethod(frame, 55, null, 0);
+    regresarmFormProc = new ModuleMethod(frame, 56, null, 0);
+    this.regresarmClickMethod = new ModuleMethod(frame, 57, regresarmClickSymbol, 0);
+    space9ReplProc = new ModuleMethod(frame, 58, null, 0);
+    space9FormProc = new ModuleMethod(frame, 59, null, 0);
+    cerrarappReplProc = new ModuleMethod(frame, 60, null, 0);
+    cerrarappFormProc = new ModuleMethod(frame, 61, null, 0);
+    this.cerrarappClickMethod = new ModuleMethod(frame, 62, cerrarappClickSymbol, 0);
+    space8ReplProc = new ModuleMethod(frame, 63, null, 0);
+    space8FormProc = new ModuleMethod(frame, 64, null, 0);
+    label2ReplProc = new ModuleMethod(frame, 65, null, 0);
+    label2FormProc = new ModuleMethod(frame, 66, null, 0);
+    label3ReplProc = new ModuleMethod(frame, 67, null, 0);
+    label3FormProc = new ModuleMethod(frame, 68, null, 0);
+    label4ReplProc = new ModuleMethod(frame, 69, null, 0);
+    label4FormProc = new ModuleMethod(frame, 70, null, 0);
+    label5ReplProc = new ModuleMethod(frame, 71, null, 0);
+    label5FormProc = new ModuleMethod(frame, 72, null, 0);
   }
 
   /**
    * Runnable entry point. Output goes to VoidConsumer, so values the REPL branch writes are
-   * dropped. The saved consumer and any Throwable from run(ctx) are handed to runCleanup.
+   * dropped. The saved consumer and any Throwable from run(context) are handed to runCleanup.
    */
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable th;
     try {
-      run($ctx);
+      run(context);
       th = null;
     } catch (Throwable caught) {
       th = caught;
     }
-    ModuleBody.runCleanup($ctx, th, $result);
+    ModuleBody.runCleanup(context, th, consumer);
   }
 }
