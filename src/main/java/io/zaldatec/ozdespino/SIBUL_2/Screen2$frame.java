@@ -13,128 +13,128 @@ public class Screen2$frame extends ScreenFrame<Screen2> {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Screen2.nullThunk();
+                return Screen2.noValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Screen2.applyScreenProperties();
+                return Screen2.configureForm();
             case 20:
-                return Screen2.initSpace1();
+                return Screen2.space1Repl();
             case 21:
-                return Screen2.initSpace1Alt();
+                return Screen2.space1Form();
             case 22:
-                return Screen2.initImage1Copy();
+                return Screen2.image1CopyRepl();
             case 23:
-                return Screen2.initImage1CopyAlt();
+                return Screen2.image1CopyForm();
             case 24:
-                return Screen2.initImage1();
+                return Screen2.image1Repl();
             case 25:
-                return Screen2.initImage1Alt();
+                return Screen2.image1Form();
             case 26:
-                return Screen2.initImagen1();
+                return Screen2.imagen1Repl();
             case 27:
-                return Screen2.initImagen1Alt();
+                return Screen2.imagen1Form();
             case 28:
-                return Screen2.initImagen3();
+                return Screen2.imagen3Repl();
             case 29:
-                return Screen2.initImagen3Alt();
+                return Screen2.imagen3Form();
             case 30:
-                return Screen2.initSpace6();
+                return Screen2.space6Repl();
             case 31:
-                return Screen2.initSpace6Alt();
+                return Screen2.space6Form();
             case 32:
-                return Screen2.initEtiqueta1();
+                return Screen2.etiqueta1Repl();
             case 33:
-                return Screen2.initEtiqueta1Alt();
+                return Screen2.etiqueta1Form();
             case 34:
-                return Screen2.initSpace11();
+                return Screen2.space11Repl();
             case 35:
-                return Screen2.initSpace11Alt();
+                return Screen2.space11Form();
             case 36:
-                return Screen2.initDisposicionVertical1();
+                return Screen2.disposicionVertical1Repl();
             case 37:
-                return Screen2.initDisposicionVerticalAlt();
+                return Screen2.disposicionVertical1Form();
             case 38:
-                return Screen2.initImagen2();
+                return Screen2.imagen2Repl();
             case 39:
-                return Screen2.initImagen2Alt();
+                return Screen2.imagen2Form();
             case 40:
-                return Screen2.initSpace12();
+                return Screen2.space12Repl();
             case 41:
-                return Screen2.initSpace12Alt();
+                return Screen2.space12Form();
             case 42:
-                return Screen2.initCatalogos();
+                return Screen2.catalogosRepl();
             case 43:
-                return Screen2.initCatalogosAlt();
+                return Screen2.catalogosForm();
             case 44:
                 return $main.CATALOGOS$Click();
             case 45:
-                return Screen2.initRepositorios();
+                return Screen2.repositoriosRepl();
             case 46:
-                return Screen2.initRepositoriosAlt();
+                return Screen2.repositoriosForm();
             case 47:
                 return $main.REPOSITORIOS$Click();
             case 48:
-                return Screen2.initBd();
+                return Screen2.bdRepl();
             case 49:
-                return Screen2.initBdAlt();
+                return Screen2.bdForm();
             case 50:
                 return $main.BD$Click();
             case 51:
-                return Screen2.initAccesor();
+                return Screen2.accesorRepl();
             case 52:
-                return Screen2.initAccesorAlt();
+                return Screen2.accesorForm();
             case 53:
                 return $main.ACCESOR$Click();
             case 54:
-                return Screen2.initContacto();
+                return Screen2.contactoRepl();
             case 55:
-                return Screen2.initContactoAlt();
+                return Screen2.contactoForm();
             case 56:
                 return $main.CONTACTO$Click();
             case 57:
-                return Screen2.initSpace5();
+                return Screen2.space5Repl();
             case 58:
-                return Screen2.initSpace5Alt();
+                return Screen2.space5Form();
             case 59:
-                return Screen2.initDisposicionHorizontal1();
+                return Screen2.disposicionHorizontal1Repl();
             case 60:
-                return Screen2.initDisposicionHorizontalAlt();
+                return Screen2.disposicionHorizontal1Form();
             case 61:
-                return Screen2.initSpace10();
+                return Screen2.space10Repl();
             case 62:
-                return Screen2.initSpace10Alt();
+                return Screen2.space10Form();
             case 63:
-                return Screen2.initCerrarapp();
+                return Screen2.cerrarappRepl();
             case 64:
-                return Screen2.initCerrarappAlt();
+                return Screen2.cerrarappForm();
             case 65:
                 return $main.cerrarapp$Click();
             case 66:
-                return Screen2.initSpace9();
+                return Screen2.space9Repl();
             case 67:
-                return Screen2.initSpace9Alt();
+                return Screen2.space9Form();
             case 68:
-                return Screen2.initSpace8();
+                return Screen2.space8Repl();
             case 69:
-                return Screen2.initSpace8Alt();
+                return Screen2.space8Form();
             case 70:
-                return Screen2.initLabel2();
+                return Screen2.label2Repl();
             case 71:
-                return Screen2.initLabel2Alt();
+                return Screen2.label2Form();
             case 72:
-                return Screen2.initLabel3();
+                return Screen2.label3Repl();
             case 73:
-                return Screen2.initLabel3Alt();
+                return Screen2.label3Form();
             case 74:
-                return Screen2.initLabel4();
+                return Screen2.label4Repl();
             case 75:
-                return Screen2.initLabel4Alt();
+                return Screen2.label4Form();
             case 76:
-                return Screen2.initLabel5();
+                return Screen2.label5Repl();
             case 77:
-                return Screen2.initLabel5Alt();
+                return Screen2.label5Form();
             default:
                 throw new WrongArguments(method, 0);
         }

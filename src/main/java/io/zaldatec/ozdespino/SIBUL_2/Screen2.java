@@ -57,16 +57,16 @@ import kawa.standard.require;
  * component.
  */
 public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     /**
      * Each entry is (container type name init-thunk). New entries are prepended, so the list runs
      * newest first until $define reverses it.
      */
-    public LList components$Mnto$Mncreate;
+    public LList componentsToCreate;
     /**
      * Each entry is a (component-name . event-name) pair, newest first.
      */
-    public LList events$Mnto$Mnregister;
+    public LList eventsToRegister;
     /**
      * Cleared by run() and set to this instance only in $define, after run() returns. It stays
      * null while components are being recorded.
@@ -76,12 +76,12 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      * Each entry is a (name initializer) pair, newest first. $define reverses the list before
      * evaluating the initializers.
      */
-    public LList global$Mnvars$Mnto$Mncreate;
+    public LList globalVarsToCreate;
     /**
      * These are forced after the globals are evaluated and before any component's own property
      * thunk runs.
      */
-    public LList form$Mndo$Mnafter$Mncreation;
+    public LList formDoAfterCreation;
     /**
      * The accented ó is part of the field name. $define looks fields up by the component symbol,
      * so both spellings must match character for character.
@@ -118,263 +118,263 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      * Binds component names, the form's own name and handler names. run() creates it, so every add
      * or is-bound call before run() has nothing to act on.
      */
-    public Environment form$Mnenvironment;
+    public Environment formEnvironment;
     /**
      * Kept apart from the form environment, so a global can share a name with a component without
      * replacing it.
      */
-    public Environment global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
+    public Environment globalVarEnvironment;
+    public Symbol formNameSymbol;
     /**
      * The constructor assigns this. $define queues it as the initializer of the *the-null-value*
      * global.
      */
-    static ModuleMethod globalVarsInit = null;
-    static ModuleMethod screenPropsInit = null;
-    static ModuleMethod space1ReplInit = null;
-    static ModuleMethod space1Init = null;
-    static ModuleMethod image1CopyReplInit = null;
-    static ModuleMethod image1CopyInit = null;
-    static ModuleMethod image1ReplInit = null;
-    static ModuleMethod image1Init = null;
-    static ModuleMethod imagen1ReplInit = null;
-    static ModuleMethod imagen1Init = null;
-    static ModuleMethod imagen3ReplInit = null;
-    static ModuleMethod imagen3Init = null;
-    static ModuleMethod space6ReplInit = null;
-    static ModuleMethod space6Init = null;
-    static ModuleMethod etiqueta1ReplInit = null;
-    static ModuleMethod etiqueta1Init = null;
-    static ModuleMethod space11ReplInit = null;
-    static ModuleMethod space11Init = null;
-    static ModuleMethod disposicionVerticalReplInit = null;
-    static ModuleMethod disposicionVerticalInit = null;
-    static ModuleMethod imagen2ReplInit = null;
-    static ModuleMethod imagen2Init = null;
-    static ModuleMethod space12ReplInit = null;
-    static ModuleMethod space12Init = null;
-    static ModuleMethod catalogosReplInit = null;
-    static ModuleMethod catalogosInit = null;
-    static ModuleMethod repositoriosReplInit = null;
-    static ModuleMethod repositoriosInit = null;
-    static ModuleMethod bdReplInit = null;
-    static ModuleMethod bdInit = null;
-    static ModuleMethod accesorReplInit = null;
-    static ModuleMethod accesorInit = null;
-    static ModuleMethod contactoReplInit = null;
-    static ModuleMethod contactoInit = null;
-    static ModuleMethod space5ReplInit = null;
-    static ModuleMethod space5Init = null;
-    static ModuleMethod disposicionHorizontalReplInit = null;
-    static ModuleMethod disposicionHorizontalInit = null;
-    static ModuleMethod space10ReplInit = null;
-    static ModuleMethod space10Init = null;
-    static ModuleMethod cerrarappReplInit = null;
-    static ModuleMethod cerrarappInit = null;
-    static ModuleMethod space9ReplInit = null;
-    static ModuleMethod space9Init = null;
-    static ModuleMethod space8ReplInit = null;
-    static ModuleMethod space8Init = null;
-    static ModuleMethod label2ReplInit = null;
-    static ModuleMethod label2Init = null;
-    static ModuleMethod label3ReplInit = null;
-    static ModuleMethod label3Init = null;
-    static ModuleMethod label4ReplInit = null;
-    static ModuleMethod label4Init = null;
-    static ModuleMethod label5ReplInit = null;
-    static ModuleMethod label5Init = null;
-    final static SimpleSymbol lookupHandlerSym;
-    final static SimpleSymbol dispatchGenericEventSym;
-    final static SimpleSymbol dispatchEventSym;
-    final static SimpleSymbol sendErrorSym;
-    final static SimpleSymbol addToFormDoAfterCreationSym;
-    final static SimpleSymbol addToGlobalVarsSym;
-    final static SimpleSymbol addToComponentsSym;
-    final static SimpleSymbol addToEventsSym;
-    final static SimpleSymbol addToGlobalVarEnvironmentSym;
-    final static SimpleSymbol isBoundInFormEnvironmentSym;
-    final static SimpleSymbol lookupInFormEnvironmentSym;
-    final static SimpleSymbol addToFormEnvironmentSym;
-    final static SimpleSymbol androidLogFormSym;
-    final static SimpleSymbol getSimpleNameSym;
-    final static FString activityStarter1Type2;
-    final static FString activityStarter1ReplType3;
-    final static FString urlNavigateType2;
-    final static SimpleSymbol urlNavigateName2;
-    final static FString urlNavigateReplType3;
-    final static FString label5Type2;
-    final static SimpleSymbol label5Name2;
-    final static FString label5ReplType2;
-    final static FString label4Type2;
-    final static SimpleSymbol label4Name2;
-    final static FString label4ReplType2;
-    final static FString label3Type2;
-    final static SimpleSymbol label3Name2;
-    final static FString label3ReplType2;
-    final static FString label2Type2;
-    final static SimpleSymbol fontTypefaceProp2;
-    final static SimpleSymbol fontSizeProp2;
-    final static SimpleSymbol label2Name2;
-    final static FString label2ReplType2;
-    final static FString space8Type2;
-    final static SimpleSymbol space8Name2;
-    final static FString space8ReplType2;
-    final static FString space9Type2;
-    final static SimpleSymbol space9Name2;
-    final static FString space9ReplType2;
-    final static SimpleSymbol cerrarappClickName2;
-    final static FString cerrarappType2;
-    final static SimpleSymbol imageProp2;
-    final static IntNum cerrarappColor2;
-    final static SimpleSymbol cerrarappName2;
-    final static FString cerrarappReplType2;
-    final static FString space10Type2;
-    final static IntNum space10Height2;
-    final static SimpleSymbol space10Name2;
-    final static FString space10ReplType2;
-    final static FString disposicionHorizontalType2;
-    final static IntNum disposicionHorizontalColor2;
-    final static SimpleSymbol alignVerticalProp2;
-    final static SimpleSymbol disposicionHorizontalName2;
-    final static FString disposicionHorizontalReplType2;
-    final static FString space5Type2;
-    final static SimpleSymbol space5Name2;
-    final static FString space5ReplType2;
-    final static SimpleSymbol contactoClickName2;
-    final static SimpleSymbol textType2;
-    final static PairWithPosition contactoClickSource;
-    final static FString contactoType2;
-    final static IntNum contactoColor2;
-    final static SimpleSymbol contactoName2;
-    final static FString contactoReplType2;
-    final static SimpleSymbol accesorClickName2;
-    final static SimpleSymbol startActivityMethod2;
-    final static SimpleSymbol actionProp2;
-    final static SimpleSymbol dataUriProp2;
-    final static SimpleSymbol activityStarter1Name2;
-    final static FString accesorType2;
-    final static IntNum intTwo2;
-    final static IntNum accesorColor2;
-    final static SimpleSymbol accesorName2;
-    final static FString accesorReplType2;
-    final static SimpleSymbol bdClickName2;
-    final static PairWithPosition bdClickSource2;
-    final static FString bdType2;
-    final static IntNum bdColor2;
-    final static SimpleSymbol bdName2;
-    final static FString bdReplType2;
-    final static SimpleSymbol repositoriosClickName2;
-    final static PairWithPosition repositoriosClickSource2;
-    final static FString repositoriosType2;
-    final static IntNum repositoriosColor2;
-    final static SimpleSymbol repositoriosName2;
-    final static FString repositoriosReplType2;
-    final static SimpleSymbol clickEventName2;
-    final static SimpleSymbol catalogosClickName2;
-    final static PairWithPosition catalogosClickSource2;
-    final static FString catalogosType2;
-    final static SimpleSymbol shapeProp2;
-    final static IntNum catalogosColor2;
-    final static SimpleSymbol catalogosName2;
-    final static FString catalogosReplType2;
-    final static FString space12Type2;
-    final static SimpleSymbol space12Name2;
-    final static FString space12ReplType2;
-    final static FString imagen2Type2;
-    final static IntNum int50;
-    final static SimpleSymbol imagen2Name2;
-    final static FString imagen2ReplType2;
-    final static FString disposicionVerticalType2;
-    final static IntNum whiteColor2;
-    final static SimpleSymbol backgroundColorProp2;
-    final static SimpleSymbol disposicionVerticalName2;
-    final static FString disposicionVerticalReplType2;
-    final static FString space11Type2;
-    final static IntNum int15;
-    final static SimpleSymbol space11Name2;
-    final static FString space11ReplType2;
-    final static FString etiqueta1Type2;
-    final static IntNum intOne2;
-    final static SimpleSymbol textAlignmentProp3;
-    final static SimpleSymbol textProp3;
-    final static SimpleSymbol fontBoldProp2;
-    final static SimpleSymbol etiqueta1Name2;
-    final static FString etiqueta1ReplType2;
-    final static FString space6Type2;
-    final static IntNum int10;
-    final static SimpleSymbol space6Name2;
-    final static FString space6ReplType2;
-    final static FString imagen3Type2;
-    final static IntNum int100;
-    final static SimpleSymbol imagen3Name2;
-    final static FString imagen3ReplType2;
-    final static FString imagen1Type2;
-    final static SimpleSymbol imagen1Name2;
-    final static FString imagen1ReplType2;
-    final static FString image1Type2;
-    final static IntNum int150;
-    final static SimpleSymbol image1Name2;
-    final static FString image1ReplType2;
-    final static FString image1CopyType2;
-    final static SimpleSymbol scalePictureToFitProp2;
-    final static SimpleSymbol pictureProp2;
-    final static IntNum int80;
-    final static SimpleSymbol heightProp2;
-    final static SimpleSymbol clickableProp2;
-    final static SimpleSymbol image1CopyName2;
-    final static FString image1CopyReplType3;
-    final static FString space1Type2;
-    final static IntNum fillParentWidth2;
-    final static SimpleSymbol widthProp3;
-    final static SimpleSymbol space1Name3;
-    final static FString space1ReplType3;
-    final static SimpleSymbol titleProp3;
-    final static SimpleSymbol splashIconProp3;
-    final static SimpleSymbol splashEnabledProp3;
-    final static SimpleSymbol showOptionsMenuProp3;
-    final static SimpleSymbol booleanType3;
-    final static SimpleSymbol scrollableProp3;
-    final static SimpleSymbol screenOrientationProp3;
-    final static SimpleSymbol receiveSharedTextProp3;
-    final static IntNum primaryColorDarkValue2;
-    final static SimpleSymbol primaryColorDarkProp3;
-    final static IntNum primaryColorValue2;
-    final static SimpleSymbol primaryColorProp3;
-    final static IntNum intNineteen2;
-    final static SimpleSymbol minSdkProp3;
-    final static SimpleSymbol backgroundImageProp3;
-    final static SimpleSymbol appNameProp3;
-    final static SimpleSymbol appIdProp3;
-    final static SimpleSymbol numberType3;
-    final static IntNum intThree2;
-    final static SimpleSymbol alignHorizontalProp3;
-    final static SimpleSymbol nullValueName3;
-    final static SimpleSymbol getMessageName3;
-    final static SimpleSymbol formName3;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
-    public final ModuleMethod CATALOGOS$Click;
-    public final ModuleMethod REPOSITORIOS$Click;
-    public final ModuleMethod BD$Click;
-    public final ModuleMethod ACCESOR$Click;
-    public final ModuleMethod CONTACTO$Click;
-    public final ModuleMethod cerrarapp$Click;
+    static ModuleMethod noValueProc = null;
+    static ModuleMethod configureFormProc = null;
+    static ModuleMethod space1ReplProc = null;
+    static ModuleMethod space1FormProc = null;
+    static ModuleMethod image1CopyReplProc = null;
+    static ModuleMethod image1CopyFormProc = null;
+    static ModuleMethod image1ReplProc = null;
+    static ModuleMethod image1FormProc = null;
+    static ModuleMethod imagen1ReplProc = null;
+    static ModuleMethod imagen1FormProc = null;
+    static ModuleMethod imagen3ReplProc = null;
+    static ModuleMethod imagen3FormProc = null;
+    static ModuleMethod space6ReplProc = null;
+    static ModuleMethod space6FormProc = null;
+    static ModuleMethod etiqueta1ReplProc = null;
+    static ModuleMethod etiqueta1FormProc = null;
+    static ModuleMethod space11ReplProc = null;
+    static ModuleMethod space11FormProc = null;
+    static ModuleMethod disposicionVertical1ReplProc = null;
+    static ModuleMethod disposicionVertical1FormProc = null;
+    static ModuleMethod imagen2ReplProc = null;
+    static ModuleMethod imagen2FormProc = null;
+    static ModuleMethod space12ReplProc = null;
+    static ModuleMethod space12FormProc = null;
+    static ModuleMethod catalogosReplProc = null;
+    static ModuleMethod catalogosFormProc = null;
+    static ModuleMethod repositoriosReplProc = null;
+    static ModuleMethod repositoriosFormProc = null;
+    static ModuleMethod bdReplProc = null;
+    static ModuleMethod bdFormProc = null;
+    static ModuleMethod accesorReplProc = null;
+    static ModuleMethod accesorFormProc = null;
+    static ModuleMethod contactoReplProc = null;
+    static ModuleMethod contactoFormProc = null;
+    static ModuleMethod space5ReplProc = null;
+    static ModuleMethod space5FormProc = null;
+    static ModuleMethod disposicionHorizontal1ReplProc = null;
+    static ModuleMethod disposicionHorizontal1FormProc = null;
+    static ModuleMethod space10ReplProc = null;
+    static ModuleMethod space10FormProc = null;
+    static ModuleMethod cerrarappReplProc = null;
+    static ModuleMethod cerrarappFormProc = null;
+    static ModuleMethod space9ReplProc = null;
+    static ModuleMethod space9FormProc = null;
+    static ModuleMethod space8ReplProc = null;
+    static ModuleMethod space8FormProc = null;
+    static ModuleMethod label2ReplProc = null;
+    static ModuleMethod label2FormProc = null;
+    static ModuleMethod label3ReplProc = null;
+    static ModuleMethod label3FormProc = null;
+    static ModuleMethod label4ReplProc = null;
+    static ModuleMethod label4FormProc = null;
+    static ModuleMethod label5ReplProc = null;
+    static ModuleMethod label5FormProc = null;
+    final static SimpleSymbol lookupHandlerSymbol;
+    final static SimpleSymbol dispatchGenericEventSymbol;
+    final static SimpleSymbol dispatchEventSymbol;
+    final static SimpleSymbol sendErrorSymbol;
+    final static SimpleSymbol addToFormDoAfterCreationSymbol;
+    final static SimpleSymbol addToGlobalVarsSymbol;
+    final static SimpleSymbol addToComponentsSymbol;
+    final static SimpleSymbol addToEventsSymbol;
+    final static SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    final static SimpleSymbol isBoundInFormEnvironmentSymbol;
+    final static SimpleSymbol lookupInFormEnvironmentSymbol;
+    final static SimpleSymbol addToFormEnvironmentSymbol;
+    final static SimpleSymbol androidLogFormSymbol;
+    final static SimpleSymbol getSimpleNameSymbol;
+    final static FString activityStarter1TypeForm;
+    final static FString activityStarter1TypeRepl;
+    final static FString uRLnavigateTypeForm;
+    final static SimpleSymbol uRLnavigateName;
+    final static FString uRLnavigateTypeRepl;
+    final static FString label5TypeForm;
+    final static SimpleSymbol label5Name;
+    final static FString label5TypeRepl;
+    final static FString label4TypeForm;
+    final static SimpleSymbol label4Name;
+    final static FString label4TypeRepl;
+    final static FString label3TypeForm;
+    final static SimpleSymbol label3Name;
+    final static FString label3TypeRepl;
+    final static FString label2TypeForm;
+    final static SimpleSymbol fontTypefaceProp;
+    final static SimpleSymbol fontSizeProp;
+    final static SimpleSymbol label2Name;
+    final static FString label2TypeRepl;
+    final static FString space8TypeForm;
+    final static SimpleSymbol space8Name;
+    final static FString space8TypeRepl;
+    final static FString space9TypeForm;
+    final static SimpleSymbol space9Name;
+    final static FString space9TypeRepl;
+    final static SimpleSymbol cerrarappClickSymbol;
+    final static FString cerrarappTypeForm;
+    final static SimpleSymbol imageProp;
+    final static IntNum cerrarappColor;
+    final static SimpleSymbol cerrarappName;
+    final static FString cerrarappTypeRepl;
+    final static FString space10TypeForm;
+    final static IntNum seventy;
+    final static SimpleSymbol space10Name;
+    final static FString space10TypeRepl;
+    final static FString disposicionHorizontal1TypeForm;
+    final static IntNum disposicionHorizontal1Color;
+    final static SimpleSymbol alignVerticalProp;
+    final static SimpleSymbol disposicionHorizontal1Name;
+    final static FString disposicionHorizontal1TypeRepl;
+    final static FString space5TypeForm;
+    final static SimpleSymbol space5Name;
+    final static FString space5TypeRepl;
+    final static SimpleSymbol contactoClickSymbol;
+    final static SimpleSymbol textType;
+    final static PairWithPosition contactoClickArgTypes;
+    final static FString contactoTypeForm;
+    final static IntNum contactoColor;
+    final static SimpleSymbol contactoName;
+    final static FString contactoTypeRepl;
+    final static SimpleSymbol accesorClickSymbol;
+    final static SimpleSymbol startActivityMethod;
+    final static SimpleSymbol actionProp;
+    final static SimpleSymbol dataUriProp;
+    final static SimpleSymbol activityStarter1Name;
+    final static FString accesorTypeForm;
+    final static IntNum two;
+    final static IntNum accesorColor;
+    final static SimpleSymbol accesorName;
+    final static FString accesorTypeRepl;
+    final static SimpleSymbol bdClickSymbol;
+    final static PairWithPosition bdClickArgTypes;
+    final static FString bdTypeForm;
+    final static IntNum bdColor;
+    final static SimpleSymbol bdName;
+    final static FString bdTypeRepl;
+    final static SimpleSymbol repositoriosClickSymbol;
+    final static PairWithPosition repositoriosClickArgTypes;
+    final static FString repositoriosTypeForm;
+    final static IntNum repositoriosColor;
+    final static SimpleSymbol repositoriosName;
+    final static FString repositoriosTypeRepl;
+    final static SimpleSymbol clickEvent;
+    final static SimpleSymbol catalogosClickSymbol;
+    final static PairWithPosition catalogosClickArgTypes;
+    final static FString catalogosTypeForm;
+    final static SimpleSymbol shapeProp;
+    final static IntNum catalogosColor;
+    final static SimpleSymbol catalogosName;
+    final static FString catalogosTypeRepl;
+    final static FString space12TypeForm;
+    final static SimpleSymbol space12Name;
+    final static FString space12TypeRepl;
+    final static FString imagen2TypeForm;
+    final static IntNum fifty;
+    final static SimpleSymbol imagen2Name;
+    final static FString imagen2TypeRepl;
+    final static FString disposicionVertical1TypeForm;
+    final static IntNum disposicionVertical1Color;
+    final static SimpleSymbol backgroundColorProp;
+    final static SimpleSymbol disposicionVertical1Name;
+    final static FString disposicionVertical1TypeRepl;
+    final static FString space11TypeForm;
+    final static IntNum fifteen;
+    final static SimpleSymbol space11Name;
+    final static FString space11TypeRepl;
+    final static FString etiqueta1TypeForm;
+    final static IntNum one;
+    final static SimpleSymbol textAlignmentProp;
+    final static SimpleSymbol textProp;
+    final static SimpleSymbol fontBoldProp;
+    final static SimpleSymbol etiqueta1Name;
+    final static FString etiqueta1TypeRepl;
+    final static FString space6TypeForm;
+    final static IntNum ten;
+    final static SimpleSymbol space6Name;
+    final static FString space6TypeRepl;
+    final static FString imagen3TypeForm;
+    final static IntNum hundred;
+    final static SimpleSymbol imagen3Name;
+    final static FString imagen3TypeRepl;
+    final static FString imagen1TypeForm;
+    final static SimpleSymbol imagen1Name;
+    final static FString imagen1TypeRepl;
+    final static FString image1TypeForm;
+    final static IntNum oneFifty;
+    final static SimpleSymbol image1Name;
+    final static FString image1TypeRepl;
+    final static FString image1CopyTypeForm;
+    final static SimpleSymbol scalePictureToFitProp;
+    final static SimpleSymbol pictureProp;
+    final static IntNum eighty;
+    final static SimpleSymbol heightProp;
+    final static SimpleSymbol clickableProp;
+    final static SimpleSymbol image1CopyName;
+    final static FString image1CopyTypeRepl;
+    final static FString space1TypeForm;
+    final static IntNum fillParent;
+    final static SimpleSymbol widthProp;
+    final static SimpleSymbol space1Name;
+    final static FString space1TypeRepl;
+    final static SimpleSymbol titleProp;
+    final static SimpleSymbol splashIconProp;
+    final static SimpleSymbol splashEnabledProp;
+    final static SimpleSymbol showOptionsMenuProp;
+    final static SimpleSymbol booleanType;
+    final static SimpleSymbol scrollableProp;
+    final static SimpleSymbol screenOrientationProp;
+    final static SimpleSymbol receiveSharedTextProp;
+    final static IntNum primaryColorDarkValue;
+    final static SimpleSymbol primaryColorDarkProp;
+    final static IntNum primaryColorValue;
+    final static SimpleSymbol primaryColorProp;
+    final static IntNum minSdkValue;
+    final static SimpleSymbol minSdkProp;
+    final static SimpleSymbol backgroundImageProp;
+    final static SimpleSymbol appNameProp;
+    final static SimpleSymbol appIdProp;
+    final static SimpleSymbol numberType;
+    final static IntNum alignHorizontalCenter;
+    final static SimpleSymbol alignHorizontalProp;
+    final static SimpleSymbol nullValueSymbol;
+    final static SimpleSymbol getMessageSymbol;
+    final static SimpleSymbol screen2Symbol;
+    public final ModuleMethod getSimpleNameMethod;
+    public final ModuleMethod androidLogFormMethod;
+    public final ModuleMethod addToFormEnvironmentMethod;
+    public final ModuleMethod lookupInFormEnvironmentMethod;
+    public final ModuleMethod isBoundInFormEnvironmentMethod;
+    public final ModuleMethod addToGlobalVarEnvironmentMethod;
+    public final ModuleMethod addToEventsMethod;
+    public final ModuleMethod addToComponentsMethod;
+    public final ModuleMethod addToGlobalVarsMethod;
+    public final ModuleMethod addToFormDoAfterCreationMethod;
+    public final ModuleMethod sendErrorMethod;
+    public final ModuleMethod processExceptionMethod;
+    public final ModuleMethod dispatchEventMethod;
+    public final ModuleMethod dispatchGenericEventMethod;
+    public final ModuleMethod lookupHandlerMethod;
+    public final ModuleMethod defineMethod;
+    public final ModuleMethod catalogosClickMethod;
+    public final ModuleMethod repositoriosClickMethod;
+    public final ModuleMethod bdClickMethod;
+    public final ModuleMethod accesorClickMethod;
+    public final ModuleMethod contactoClickMethod;
+    public final ModuleMethod cerrarappClickMethod;
 
-    static Object nullThunk() {
+    static Object noValue() {
         return null;
     }
 
@@ -398,16 +398,16 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      * created by run().
      */
     public void addToFormEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-        this.form$Mnenvironment.put(symbol, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object));
+        this.formEnvironment.put(symbol, object);
     }
 
     // Returns the bound value, or the given default when the environment is missing or the symbol is unbound.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // A missing environment counts the same as an unbound symbol.
-        Environment environment = this.form$Mnenvironment;
+        Environment environment = this.formEnvironment;
         boolean hasEnvironment = environment != null;
-        return (hasEnvironment && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (hasEnvironment && environment.isBound(symbol)) ? this.formEnvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -422,15 +422,15 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      * Unlike lookupInFormEnvironment, this does not allow for a missing environment.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+        return this.formEnvironment.isBound(symbol);
     }
 
     /**
      * Replaces any earlier value stored under the same global name.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(symbol, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object));
+        this.globalVarEnvironment.put(symbol, object);
     }
 
     /**
@@ -438,7 +438,7 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      * them, so they are registered newest first.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
@@ -446,14 +446,14 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      * order, with each container before its children.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * The initializer is stored unevaluated and called with no arguments in $define.
      */
     public void addToGlobalVars(Object name, Object init) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), this.global$Mnvars$Mnto$Mncreate);
+        this.globalVarsToCreate = lists.cons(LList.list2(name, init), this.globalVarsToCreate);
     }
 
     /**
@@ -461,7 +461,7 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      * once.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
@@ -479,10 +479,10 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
         try {
             // Reads the message by calling the exception's getMessage member by name. This works
             // for any throwable.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName3));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // The dialog title is the error type for YailRuntimeError and the fixed text "Runtime
             // Error" for everything else.
-            RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -503,7 +503,7 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
             if (lookupInFormEnvironment(componentName) == component) {
                 Object handler = lookupHandler(origComponentName, eventName);
                 // True only when the event comes from the form itself.
-                boolean invalidComponent = this == component;
+                boolean isForm = this == component;
                 try {
                     // Event arguments are passed to the handler as a Scheme list, in their
                     // original order.
@@ -517,7 +517,7 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other permission failure is passed to
                     // PermissionDenied with the permission that was needed.
-                    if (!(invalidComponent ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : invalidComponent)) {
+                    if (!(isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm)) {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
                         return false;
                     }
@@ -556,7 +556,7 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
         // FALSE means no generic handler is bound, and the event is dropped without any message.
         if (handler != Boolean.FALSE) {
-            boolean invalidComponent = this == component;
+            boolean isForm = this == component;
             try {
                 // The component and the delegatable flag are placed in front of the event
                 // arguments.
@@ -564,7 +564,7 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (!(invalidComponent ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : invalidComponent)) {
+                if (!(isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm)) {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 } else {
                     processException(e2);
@@ -608,8 +608,8 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
             Screen2 = this;
             // Binding the form under its own name lets components whose container is the form find
             // it in the creation loop below.
-            addToFormEnvironment(formName3, this);
-            Object eventsRemaining = this.events$Mnto$Mnregister;
+            addToFormEnvironment(screen2Symbol, this);
+            Object eventsRemaining = this.eventsToRegister;
             // A list that does not end in the empty list stops with WrongType.
             while (eventsRemaining != LList.Empty) {
                 Pair eventPair;
@@ -634,10 +634,10 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
                 // Reversing restores recording order, so each arrangement is created and bound
                 // before the components placed inside it. The reversed list is reused by the last
                 // two loops.
-                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.componentsToCreate);
                 // Added after the globals recorded by run(). Because the list is prepended and
                 // then reversed, this initializer is evaluated after every other global.
-                addToGlobalVars(nullValueName3, globalVarsInit);
+                addToGlobalVars(nullValueSymbol, noValueProc);
                 // Create each component inside its container and bind it to its field and name.
                 Object componentsRemaining = components;
                 while (componentsRemaining != LList.Empty) {
@@ -670,7 +670,7 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
                     addToFormEnvironment(componentSymbol, componentObject);
                     componentsRemaining = componentPair.getCdr();
                 }
-                Object globalsRemaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object globalsRemaining = lists.reverse(this.globalVarsToCreate);
                 while (globalsRemaining != LList.Empty) {
                     Pair globalPair;
                     try {
@@ -694,7 +694,7 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
                 }
                 // Runs after every component exists and every global is set. In non-REPL runs this
                 // is where the queued screen properties are applied.
-                Object afterCreationRemaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object afterCreationRemaining = lists.reverse(this.formDoAfterCreation);
                 while (afterCreationRemaining != LList.Empty) {
                     Pair afterCreationPair;
                     try {
@@ -757,94 +757,94 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      */
     public Screen2() {
         ModuleInfo.register(this);
-        Screen2$frame screen2$frame = new Screen2$frame();
-        screen2$frame.$main = this;
+        Screen2$frame frame = new Screen2$frame();
+        frame.$main = this;
         // The last argument packs the arity as max*4096 + min. 4097 means exactly one argument,
         // 8194 exactly two, and 16388 exactly four.
-        this.get$Mnsimple$Mnname = new ModuleMethod(screen2$frame, 1, getSimpleNameSym, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 2, androidLogFormSym, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, addToFormEnvironmentSym, 8194);
+        this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.androidLogFormMethod = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 is 2*4096 + 1, meaning one or two arguments. This matches the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 4, lookupInFormEnvironmentSym, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 6, isBoundInFormEnvironmentSym, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 7, addToGlobalVarEnvironmentSym, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 8, addToEventsSym, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 9, addToComponentsSym, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 10, addToGlobalVarsSym, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 11, addToFormDoAfterCreationSym, 4097);
-        this.send$Mnerror = new ModuleMethod(screen2$frame, 12, sendErrorSym, 4097);
-        this.process$Mnexception = new ModuleMethod(screen2$frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(screen2$frame, 14, dispatchEventSym, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 15, dispatchGenericEventSym, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 16, lookupHandlerSym, 8194);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.addToEventsMethod = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        this.addToComponentsMethod = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.sendErrorMethod = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Arity 0: called with no arguments, as a global initializer.
-        ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
-        globalVarsInit = moduleMethod;
+        ModuleMethod noValueMethod = new ModuleMethod(frame, 17, null, 0);
+        noValueMethod.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
+        noValueProc = noValueMethod;
         // Takes no arguments.
-        this.$define = new ModuleMethod(screen2$frame, 18, "$define", 0);
-        screenPropsInit = new ModuleMethod(screen2$frame, 19, null, 0);
-        space1ReplInit = new ModuleMethod(screen2$frame, 20, null, 0);
-        space1Init = new ModuleMethod(screen2$frame, 21, null, 0);
-        image1CopyReplInit = new ModuleMethod(screen2$frame, 22, null, 0);
-        image1CopyInit = new ModuleMethod(screen2$frame, 23, null, 0);
-        image1ReplInit = new ModuleMethod(screen2$frame, 24, null, 0);
-        image1Init = new ModuleMethod(screen2$frame, 25, null, 0);
-        imagen1ReplInit = new ModuleMethod(screen2$frame, 26, null, 0);
-        imagen1Init = new ModuleMethod(screen2$frame, 27, null, 0);
-        imagen3ReplInit = new ModuleMethod(screen2$frame, 28, null, 0);
-        imagen3Init = new ModuleMethod(screen2$frame, 29, null, 0);
-        space6ReplInit = new ModuleMethod(screen2$frame, 30, null, 0);
-        space6Init = new ModuleMethod(screen2$frame, 31, null, 0);
-        etiqueta1ReplInit = new ModuleMethod(screen2$frame, 32, null, 0);
-        etiqueta1Init = new ModuleMethod(screen2$frame, 33, null, 0);
-        space11ReplInit = new ModuleMethod(screen2$frame, 34, null, 0);
-        space11Init = new ModuleMethod(screen2$frame, 35, null, 0);
-        disposicionVerticalReplInit = new ModuleMethod(screen2$frame, 36, null, 0);
-        disposicionVerticalInit = new ModuleMethod(screen2$frame, 37, null, 0);
-        imagen2ReplInit = new ModuleMethod(screen2$frame, 38, null, 0);
-        imagen2Init = new ModuleMethod(screen2$frame, 39, null, 0);
-        space12ReplInit = new ModuleMethod(screen2$frame, 40, null, 0);
-        space12Init = new ModuleMethod(screen2$frame, 41, null, 0);
-        catalogosReplInit = new ModuleMethod(screen2$frame, 42, null, 0);
-        catalogosInit = new ModuleMethod(screen2$frame, 43, null, 0);
+        this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
+        configureFormProc = new ModuleMethod(frame, 19, null, 0);
+        space1ReplProc = new ModuleMethod(frame, 20, null, 0);
+        space1FormProc = new ModuleMethod(frame, 21, null, 0);
+        image1CopyReplProc = new ModuleMethod(frame, 22, null, 0);
+        image1CopyFormProc = new ModuleMethod(frame, 23, null, 0);
+        image1ReplProc = new ModuleMethod(frame, 24, null, 0);
+        image1FormProc = new ModuleMethod(frame, 25, null, 0);
+        imagen1ReplProc = new ModuleMethod(frame, 26, null, 0);
+        imagen1FormProc = new ModuleMethod(frame, 27, null, 0);
+        imagen3ReplProc = new ModuleMethod(frame, 28, null, 0);
+        imagen3FormProc = new ModuleMethod(frame, 29, null, 0);
+        space6ReplProc = new ModuleMethod(frame, 30, null, 0);
+        space6FormProc = new ModuleMethod(frame, 31, null, 0);
+        etiqueta1ReplProc = new ModuleMethod(frame, 32, null, 0);
+        etiqueta1FormProc = new ModuleMethod(frame, 33, null, 0);
+        space11ReplProc = new ModuleMethod(frame, 34, null, 0);
+        space11FormProc = new ModuleMethod(frame, 35, null, 0);
+        disposicionVertical1ReplProc = new ModuleMethod(frame, 36, null, 0);
+        disposicionVertical1FormProc = new ModuleMethod(frame, 37, null, 0);
+        imagen2ReplProc = new ModuleMethod(frame, 38, null, 0);
+        imagen2FormProc = new ModuleMethod(frame, 39, null, 0);
+        space12ReplProc = new ModuleMethod(frame, 40, null, 0);
+        space12FormProc = new ModuleMethod(frame, 41, null, 0);
+        catalogosReplProc = new ModuleMethod(frame, 42, null, 0);
+        catalogosFormProc = new ModuleMethod(frame, 43, null, 0);
         // Each Click method takes no arguments, and its name symbol is the key it is bound under
         // in the form environment.
-        this.CATALOGOS$Click = new ModuleMethod(screen2$frame, 44, catalogosClickName2, 0);
-        repositoriosReplInit = new ModuleMethod(screen2$frame, 45, null, 0);
-        repositoriosInit = new ModuleMethod(screen2$frame, 46, null, 0);
-        this.REPOSITORIOS$Click = new ModuleMethod(screen2$frame, 47, repositoriosClickName2, 0);
-        bdReplInit = new ModuleMethod(screen2$frame, 48, null, 0);
-        bdInit = new ModuleMethod(screen2$frame, 49, null, 0);
-        this.BD$Click = new ModuleMethod(screen2$frame, 50, bdClickName2, 0);
-        accesorReplInit = new ModuleMethod(screen2$frame, 51, null, 0);
-        accesorInit = new ModuleMethod(screen2$frame, 52, null, 0);
-        this.ACCESOR$Click = new ModuleMethod(screen2$frame, 53, accesorClickName2, 0);
-        contactoReplInit = new ModuleMethod(screen2$frame, 54, null, 0);
-        contactoInit = new ModuleMethod(screen2$frame, 55, null, 0);
-        this.CONTACTO$Click = new ModuleMethod(screen2$frame, 56, contactoClickName2, 0);
-        space5ReplInit = new ModuleMethod(screen2$frame, 57, null, 0);
-        space5Init = new ModuleMethod(screen2$frame, 58, null, 0);
-        disposicionHorizontalReplInit = new ModuleMethod(screen2$frame, 59, null, 0);
-        disposicionHorizontalInit = new ModuleMethod(screen2$frame, 60, null, 0);
-        space10ReplInit = new ModuleMethod(screen2$frame, 61, null, 0);
-        space10Init = new ModuleMethod(screen2$frame, 62, null, 0);
-        cerrarappReplInit = new ModuleMethod(screen2$frame, 63, null, 0);
-        cerrarappInit = new ModuleMethod(screen2$frame, 64, null, 0);
-        this.cerrarapp$Click = new ModuleMethod(screen2$frame, 65, cerrarappClickName2, 0);
-        space9ReplInit = new ModuleMethod(screen2$frame, 66, null, 0);
-        space9Init = new ModuleMethod(screen2$frame, 67, null, 0);
-        space8ReplInit = new ModuleMethod(screen2$frame, 68, null, 0);
-        space8Init = new ModuleMethod(screen2$frame, 69, null, 0);
-        label2ReplInit = new ModuleMethod(screen2$frame, 70, null, 0);
-        label2Init = new ModuleMethod(screen2$frame, 71, null, 0);
-        label3ReplInit = new ModuleMethod(screen2$frame, 72, null, 0);
-        label3Init = new ModuleMethod(screen2$frame, 73, null, 0);
-        label4ReplInit = new ModuleMethod(screen2$frame, 74, null, 0);
-        label4Init = new ModuleMethod(screen2$frame, 75, null, 0);
-        label5ReplInit = new ModuleMethod(screen2$frame, 76, null, 0);
-        label5Init = new ModuleMethod(screen2$frame, 77, null, 0);
+        this.catalogosClickMethod = new ModuleMethod(frame, 44, catalogosClickSymbol, 0);
+        repositoriosReplProc = new ModuleMethod(frame, 45, null, 0);
+        repositoriosFormProc = new ModuleMethod(frame, 46, null, 0);
+        this.repositoriosClickMethod = new ModuleMethod(frame, 47, repositoriosClickSymbol, 0);
+        bdReplProc = new ModuleMethod(frame, 48, null, 0);
+        bdFormProc = new ModuleMethod(frame, 49, null, 0);
+        this.bdClickMethod = new ModuleMethod(frame, 50, bdClickSymbol, 0);
+        accesorReplProc = new ModuleMethod(frame, 51, null, 0);
+        accesorFormProc = new ModuleMethod(frame, 52, null, 0);
+        this.accesorClickMethod = new ModuleMethod(frame, 53, accesorClickSymbol, 0);
+        contactoReplProc = new ModuleMethod(frame, 54, null, 0);
+        contactoFormProc = new ModuleMethod(frame, 55, null, 0);
+        this.contactoClickMethod = new ModuleMethod(frame, 56, contactoClickSymbol, 0);
+        space5ReplProc = new ModuleMethod(frame, 57, null, 0);
+        space5FormProc = new ModuleMethod(frame, 58, null, 0);
+        disposicionHorizontal1ReplProc = new ModuleMethod(frame, 59, null, 0);
+        disposicionHorizontal1FormProc = new ModuleMethod(frame, 60, null, 0);
+        space10ReplProc = new ModuleMethod(frame, 61, null, 0);
+        space10FormProc = new ModuleMethod(frame, 62, null, 0);
+        cerrarappReplProc = new ModuleMethod(frame, 63, null, 0);
+        cerrarappFormProc = new ModuleMethod(frame, 64, null, 0);
+        this.cerrarappClickMethod = new ModuleMethod(frame, 65, cerrarappClickSymbol, 0);
+        space9ReplProc = new ModuleMethod(frame, 66, null, 0);
+        space9FormProc = new ModuleMethod(frame, 67, null, 0);
+        space8ReplProc = new ModuleMethod(frame, 68, null, 0);
+        space8FormProc = new ModuleMethod(frame, 69, null, 0);
+        label2ReplProc = new ModuleMethod(frame, 70, null, 0);
+        label2FormProc = new ModuleMethod(frame, 71, null, 0);
+        label3ReplProc = new ModuleMethod(frame, 72, null, 0);
+        label3FormProc = new ModuleMethod(frame, 73, null, 0);
+        label4ReplProc = new ModuleMethod(frame, 74, null, 0);
+        label4FormProc = new ModuleMethod(frame, 75, null, 0);
+        label5ReplProc = new ModuleMethod(frame, 76, null, 0);
+        label5FormProc = new ModuleMethod(frame, 77, null, 0);
     }
 
     /**
@@ -853,354 +853,324 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
      * Resets the form state, then either adds each component, handler and event at once in the
      * REPL or records it for $define. Must run before $define, which reads the recorded lists.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         // The runtime module must be loaded and run before its procedures and its REPL flag are
         // used.
-        Object findClass = require.find("com.google.youngandroid.runtime");
+        Object foundModule = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule;
         try {
-            runtimeModule = (Runnable) findClass;
+            runtimeModule = (Runnable) foundModule;
         } catch (ClassCastException e2) {
             // The module found must be a Runnable. Anything else stops with WrongType.
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, findClass);
+            throw new WrongType(e2, "java.lang.Runnable.run()", 1, foundModule);
         }
         runtimeModule.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.debugForm = Boolean.FALSE;
         // The environment is named after the form symbol.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName3).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName3), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.formEnvironment = Environment.make(misc.symbol$To$String(screen2Symbol).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define.
         Screen2 = null;
-        this.form$Mnname$Mnsymbol = formName3;
+        this.formNameSymbol = screen2Symbol;
         // All four lists start empty on every run, so running again does not duplicate any entry.
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object findClass2 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeModule2;
+        this.eventsToRegister = LList.Empty;
+        this.componentsToCreate = LList.Empty;
+        this.globalVarsToCreate = LList.Empty;
+        this.formDoAfterCreation = LList.Empty;
+        Object foundModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeModuleAgain;
         try {
-            runtimeModule2 = (Runnable) findClass2;
+            runtimeModuleAgain = (Runnable) foundModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, findClass2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, foundModuleAgain);
         }
-        runtimeModule2.run();
+        runtimeModuleAgain.run();
         // In the REPL components and properties are applied immediately; otherwise they are queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These values must stay identical to those in applyScreenProperties, which sets them
+            // These values must stay identical to those in configureForm, which sets them
             // outside the REPL.
-            SimpleSymbol simpleSymbol = formName3;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp3, intThree2, numberType3);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, appIdProp3, "YOUR_APP_ID", textType2);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameProp3, "BIBLIONET", textType2);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundImageProp3, "Ninguno", textType2);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, minSdkProp3, intNineteen2, numberType3);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorProp3, primaryColorValue2, numberType3);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorDarkProp3, primaryColorDarkValue2, numberType3);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, receiveSharedTextProp3, "none", textType2);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationProp3, "fullSensor", textType2);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, scrollableProp3, Boolean.TRUE, booleanType3);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, showOptionsMenuProp3, Boolean.FALSE, booleanType3);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, splashEnabledProp3, Boolean.FALSE, booleanType3);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, splashIconProp3, "Ninguno", textType2);
-            Object titleResult = runtime.setAndCoerceProperty$Ex(simpleSymbol, titleProp3, "BIENVENIDOS", textType2);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, appIdProp, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameProp, "BIBLIONET", textType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundImageProp, "Ninguno", textType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, minSdkProp, minSdkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, primaryColorProp, primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, receiveSharedTextProp, "none", textType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationProp, "fullSensor", textType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, splashEnabledProp, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, splashIconProp, "Ninguno", textType);
             // Only the result of the last property call is written out.
-            Values.writeValues(titleResult, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Symbol, titleProp, "BIENVENIDOS", textType), consumer);
         } else {
             // Wrapped in a Promise so that $define's force applies the screen properties exactly
             // once.
-            addToFormDoAfterCreation(new Promise(screenPropsInit));
+            addToFormDoAfterCreation(new Promise(configureFormProc));
         }
         // Every component field is cleared first. Outside the REPL, $define assigns it by name
         // after creating the component.
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl = runtime.addComponentWithinRepl(formName3, space1ReplType3, space1Name3, space1ReplInit);
-            Values.writeValues(componentWithinRepl, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, space1TypeRepl, space1Name, space1ReplProc), consumer);
         } else {
             // Recorded as (container type name init-thunk). Components recorded here use the form
             // itself as their container.
-            addToComponents(formName3, space1Type2, space1Name3, space1Init);
+            addToComponents(screen2Symbol, space1TypeForm, space1Name, space1FormProc);
         }
         this.Image1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl2 = runtime.addComponentWithinRepl(formName3, image1CopyReplType3, image1CopyName2, image1CopyReplInit);
-            Values.writeValues(componentWithinRepl2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, image1CopyTypeRepl, image1CopyName, image1CopyReplProc), consumer);
         } else {
-            addToComponents(formName3, image1CopyType2, image1CopyName2, image1CopyInit);
+            addToComponents(screen2Symbol, image1CopyTypeForm, image1CopyName, image1CopyFormProc);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl3 = runtime.addComponentWithinRepl(formName3, image1ReplType2, image1Name2, image1ReplInit);
-            Values.writeValues(componentWithinRepl3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, image1TypeRepl, image1Name, image1ReplProc), consumer);
         } else {
-            addToComponents(formName3, image1Type2, image1Name2, image1Init);
+            addToComponents(screen2Symbol, image1TypeForm, image1Name, image1FormProc);
         }
         this.Imagen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl4 = runtime.addComponentWithinRepl(formName3, imagen1ReplType2, imagen1Name2, imagen1ReplInit);
-            Values.writeValues(componentWithinRepl4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, imagen1TypeRepl, imagen1Name, imagen1ReplProc), consumer);
         } else {
-            addToComponents(formName3, imagen1Type2, imagen1Name2, imagen1Init);
+            addToComponents(screen2Symbol, imagen1TypeForm, imagen1Name, imagen1FormProc);
         }
         this.Imagen3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl5 = runtime.addComponentWithinRepl(formName3, imagen3ReplType2, imagen3Name2, imagen3ReplInit);
-            Values.writeValues(componentWithinRepl5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, imagen3TypeRepl, imagen3Name, imagen3ReplProc), consumer);
         } else {
-            addToComponents(formName3, imagen3Type2, imagen3Name2, imagen3Init);
+            addToComponents(screen2Symbol, imagen3TypeForm, imagen3Name, imagen3FormProc);
         }
         this.Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl6 = runtime.addComponentWithinRepl(formName3, space6ReplType2, space6Name2, space6ReplInit);
-            Values.writeValues(componentWithinRepl6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, space6TypeRepl, space6Name, space6ReplProc), consumer);
         } else {
-            addToComponents(formName3, space6Type2, space6Name2, space6Init);
+            addToComponents(screen2Symbol, space6TypeForm, space6Name, space6FormProc);
         }
         this.Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl7 = runtime.addComponentWithinRepl(formName3, etiqueta1ReplType2, etiqueta1Name2, etiqueta1ReplInit);
-            Values.writeValues(componentWithinRepl7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, etiqueta1TypeRepl, etiqueta1Name, etiqueta1ReplProc), consumer);
         } else {
-            addToComponents(formName3, etiqueta1Type2, etiqueta1Name2, etiqueta1Init);
+            addToComponents(screen2Symbol, etiqueta1TypeForm, etiqueta1Name, etiqueta1FormProc);
         }
         this.Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl8 = runtime.addComponentWithinRepl(formName3, space11ReplType2, space11Name2, space11ReplInit);
-            Values.writeValues(componentWithinRepl8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, space11TypeRepl, space11Name, space11ReplProc), consumer);
         } else {
-            addToComponents(formName3, space11Type2, space11Name2, space11Init);
+            addToComponents(screen2Symbol, space11TypeForm, space11Name, space11FormProc);
         }
         this.DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl9 = runtime.addComponentWithinRepl(formName3, disposicionVerticalReplType2, disposicionVerticalName2, disposicionVerticalReplInit);
-            Values.writeValues(componentWithinRepl9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, disposicionVertical1TypeRepl, disposicionVertical1Name, disposicionVertical1ReplProc), consumer);
         } else {
-            addToComponents(formName3, disposicionVerticalType2, disposicionVerticalName2, disposicionVerticalInit);
+            addToComponents(screen2Symbol, disposicionVertical1TypeForm, disposicionVertical1Name, disposicionVertical1FormProc);
         }
         this.Imagen2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Imagen2 through CONTACTO go inside DisposiciónVertical1, which is recorded earlier
             // and so is created before them.
-            Object componentWithinRepl10 = runtime.addComponentWithinRepl(disposicionVerticalName2, imagen2ReplType2, imagen2Name2, imagen2ReplInit);
-            Values.writeValues(componentWithinRepl10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, imagen2TypeRepl, imagen2Name, imagen2ReplProc), consumer);
         } else {
-            addToComponents(disposicionVerticalName2, imagen2Type2, imagen2Name2, imagen2Init);
+            addToComponents(disposicionVertical1Name, imagen2TypeForm, imagen2Name, imagen2FormProc);
         }
         this.Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl11 = runtime.addComponentWithinRepl(disposicionVerticalName2, space12ReplType2, space12Name2, space12ReplInit);
-            Values.writeValues(componentWithinRepl11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, space12TypeRepl, space12Name, space12ReplProc), consumer);
         } else {
-            addToComponents(disposicionVerticalName2, space12Type2, space12Name2, space12Init);
+            addToComponents(disposicionVertical1Name, space12TypeForm, space12Name, space12FormProc);
         }
         this.CATALOGOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl12 = runtime.addComponentWithinRepl(disposicionVerticalName2, catalogosReplType2, catalogosName2, catalogosReplInit);
-            Values.writeValues(componentWithinRepl12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, catalogosTypeRepl, catalogosName, catalogosReplProc), consumer);
         } else {
-            addToComponents(disposicionVerticalName2, catalogosType2, catalogosName2, catalogosInit);
+            addToComponents(disposicionVertical1Name, catalogosTypeForm, catalogosName, catalogosFormProc);
         }
         // The handler must be bound under the same name that lookupHandler builds from CATALOGOS
         // and Click. Otherwise the click finds FALSE.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(catalogosClickName2, this.CATALOGOS$Click);
+            runtime.addToCurrentFormEnvironment(catalogosClickSymbol, this.catalogosClickMethod);
         } else {
-            addToFormEnvironment(catalogosClickName2, this.CATALOGOS$Click);
+            addToFormEnvironment(catalogosClickSymbol, this.catalogosClickMethod);
         }
         // In the REPL, registration happens at once with the runtime's current form. Otherwise it
         // waits until $define, after the form binds itself.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CATALOGOS", "Click");
         } else {
-            addToEvents(catalogosName2, clickEventName2);
+            addToEvents(catalogosName, clickEvent);
         }
         this.REPOSITORIOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl13 = runtime.addComponentWithinRepl(disposicionVerticalName2, repositoriosReplType2, repositoriosName2, repositoriosReplInit);
-            Values.writeValues(componentWithinRepl13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, repositoriosTypeRepl, repositoriosName, repositoriosReplProc), consumer);
         } else {
-            addToComponents(disposicionVerticalName2, repositoriosType2, repositoriosName2, repositoriosInit);
+            addToComponents(disposicionVertical1Name, repositoriosTypeForm, repositoriosName, repositoriosFormProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(repositoriosClickName2, this.REPOSITORIOS$Click);
+            runtime.addToCurrentFormEnvironment(repositoriosClickSymbol, this.repositoriosClickMethod);
         } else {
-            addToFormEnvironment(repositoriosClickName2, this.REPOSITORIOS$Click);
+            addToFormEnvironment(repositoriosClickSymbol, this.repositoriosClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "REPOSITORIOS", "Click");
         } else {
-            addToEvents(repositoriosName2, clickEventName2);
+            addToEvents(repositoriosName, clickEvent);
         }
         this.BD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl14 = runtime.addComponentWithinRepl(disposicionVerticalName2, bdReplType2, bdName2, bdReplInit);
-            Values.writeValues(componentWithinRepl14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, bdTypeRepl, bdName, bdReplProc), consumer);
         } else {
-            addToComponents(disposicionVerticalName2, bdType2, bdName2, bdInit);
+            addToComponents(disposicionVertical1Name, bdTypeForm, bdName, bdFormProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(bdClickName2, this.BD$Click);
+            runtime.addToCurrentFormEnvironment(bdClickSymbol, this.bdClickMethod);
         } else {
-            addToFormEnvironment(bdClickName2, this.BD$Click);
+            addToFormEnvironment(bdClickSymbol, this.bdClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BD", "Click");
         } else {
-            addToEvents(bdName2, clickEventName2);
+            addToEvents(bdName, clickEvent);
         }
         this.ACCESOR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl15 = runtime.addComponentWithinRepl(disposicionVerticalName2, accesorReplType2, accesorName2, accesorReplInit);
-            Values.writeValues(componentWithinRepl15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, accesorTypeRepl, accesorName, accesorReplProc), consumer);
         } else {
-            addToComponents(disposicionVerticalName2, accesorType2, accesorName2, accesorInit);
+            addToComponents(disposicionVertical1Name, accesorTypeForm, accesorName, accesorFormProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(accesorClickName2, this.ACCESOR$Click);
+            runtime.addToCurrentFormEnvironment(accesorClickSymbol, this.accesorClickMethod);
         } else {
-            addToFormEnvironment(accesorClickName2, this.ACCESOR$Click);
+            addToFormEnvironment(accesorClickSymbol, this.accesorClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ACCESOR", "Click");
         } else {
-            addToEvents(accesorName2, clickEventName2);
+            addToEvents(accesorName, clickEvent);
         }
         this.CONTACTO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl16 = runtime.addComponentWithinRepl(disposicionVerticalName2, contactoReplType2, contactoName2, contactoReplInit);
-            Values.writeValues(componentWithinRepl16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, contactoTypeRepl, contactoName, contactoReplProc), consumer);
         } else {
-            addToComponents(disposicionVerticalName2, contactoType2, contactoName2, contactoInit);
+            addToComponents(disposicionVertical1Name, contactoTypeForm, contactoName, contactoFormProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(contactoClickName2, this.CONTACTO$Click);
+            runtime.addToCurrentFormEnvironment(contactoClickSymbol, this.contactoClickMethod);
         } else {
-            addToFormEnvironment(contactoClickName2, this.CONTACTO$Click);
+            addToFormEnvironment(contactoClickSymbol, this.contactoClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CONTACTO", "Click");
         } else {
-            addToEvents(contactoName2, clickEventName2);
+            addToEvents(contactoName, clickEvent);
         }
         this.Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl17 = runtime.addComponentWithinRepl(formName3, space5ReplType2, space5Name2, space5ReplInit);
-            Values.writeValues(componentWithinRepl17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, space5TypeRepl, space5Name, space5ReplProc), consumer);
         } else {
-            addToComponents(formName3, space5Type2, space5Name2, space5Init);
+            addToComponents(screen2Symbol, space5TypeForm, space5Name, space5FormProc);
         }
         this.DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl18 = runtime.addComponentWithinRepl(formName3, disposicionHorizontalReplType2, disposicionHorizontalName2, disposicionHorizontalReplInit);
-            Values.writeValues(componentWithinRepl18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, disposicionHorizontal1TypeRepl, disposicionHorizontal1Name, disposicionHorizontal1ReplProc), consumer);
         } else {
-            addToComponents(formName3, disposicionHorizontalType2, disposicionHorizontalName2, disposicionHorizontalInit);
+            addToComponents(screen2Symbol, disposicionHorizontal1TypeForm, disposicionHorizontal1Name, disposicionHorizontal1FormProc);
         }
         this.Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Space10, cerrarapp and Space9 go inside DisposiciónHorizontal1, which is recorded
             // just before them.
-            Object componentWithinRepl19 = runtime.addComponentWithinRepl(disposicionHorizontalName2, space10ReplType2, space10Name2, space10ReplInit);
-            Values.writeValues(componentWithinRepl19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, space10TypeRepl, space10Name, space10ReplProc), consumer);
         } else {
-            addToComponents(disposicionHorizontalName2, space10Type2, space10Name2, space10Init);
+            addToComponents(disposicionHorizontal1Name, space10TypeForm, space10Name, space10FormProc);
         }
         this.cerrarapp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl20 = runtime.addComponentWithinRepl(disposicionHorizontalName2, cerrarappReplType2, cerrarappName2, cerrarappReplInit);
-            Values.writeValues(componentWithinRepl20, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, cerrarappTypeRepl, cerrarappName, cerrarappReplProc), consumer);
         } else {
-            addToComponents(disposicionHorizontalName2, cerrarappType2, cerrarappName2, cerrarappInit);
+            addToComponents(disposicionHorizontal1Name, cerrarappTypeForm, cerrarappName, cerrarappFormProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(cerrarappClickName2, this.cerrarapp$Click);
+            runtime.addToCurrentFormEnvironment(cerrarappClickSymbol, this.cerrarappClickMethod);
         } else {
-            addToFormEnvironment(cerrarappClickName2, this.cerrarapp$Click);
+            addToFormEnvironment(cerrarappClickSymbol, this.cerrarappClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cerrarapp", "Click");
         } else {
-            addToEvents(cerrarappName2, clickEventName2);
+            addToEvents(cerrarappName, clickEvent);
         }
         this.Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl21 = runtime.addComponentWithinRepl(disposicionHorizontalName2, space9ReplType2, space9Name2, space9ReplInit);
-            Values.writeValues(componentWithinRepl21, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, space9TypeRepl, space9Name, space9ReplProc), consumer);
         } else {
-            addToComponents(disposicionHorizontalName2, space9Type2, space9Name2, space9Init);
+            addToComponents(disposicionHorizontal1Name, space9TypeForm, space9Name, space9FormProc);
         }
         this.Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl22 = runtime.addComponentWithinRepl(formName3, space8ReplType2, space8Name2, space8ReplInit);
-            Values.writeValues(componentWithinRepl22, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, space8TypeRepl, space8Name, space8ReplProc), consumer);
         } else {
-            addToComponents(formName3, space8Type2, space8Name2, space8Init);
+            addToComponents(screen2Symbol, space8TypeForm, space8Name, space8FormProc);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl23 = runtime.addComponentWithinRepl(formName3, label2ReplType2, label2Name2, label2ReplInit);
-            Values.writeValues(componentWithinRepl23, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, label2TypeRepl, label2Name, label2ReplProc), consumer);
         } else {
-            addToComponents(formName3, label2Type2, label2Name2, label2Init);
+            addToComponents(screen2Symbol, label2TypeForm, label2Name, label2FormProc);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl24 = runtime.addComponentWithinRepl(formName3, label3ReplType2, label3Name2, label3ReplInit);
-            Values.writeValues(componentWithinRepl24, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, label3TypeRepl, label3Name, label3ReplProc), consumer);
         } else {
-            addToComponents(formName3, label3Type2, label3Name2, label3Init);
+            addToComponents(screen2Symbol, label3TypeForm, label3Name, label3FormProc);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl25 = runtime.addComponentWithinRepl(formName3, label4ReplType2, label4Name2, label4ReplInit);
-            Values.writeValues(componentWithinRepl25, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, label4TypeRepl, label4Name, label4ReplProc), consumer);
         } else {
-            addToComponents(formName3, label4Type2, label4Name2, label4Init);
+            addToComponents(screen2Symbol, label4TypeForm, label4Name, label4FormProc);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentWithinRepl26 = runtime.addComponentWithinRepl(formName3, label5ReplType2, label5Name2, label5ReplInit);
-            Values.writeValues(componentWithinRepl26, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, label5TypeRepl, label5Name, label5ReplProc), consumer);
         } else {
-            addToComponents(formName3, label5Type2, label5Name2, label5Init);
+            addToComponents(screen2Symbol, label5TypeForm, label5Name, label5FormProc);
         }
         this.URLnavigate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE takes the place of an init thunk, so $define sets no properties on this
             // component at creation.
-            Object componentWithinRepl27 = runtime.addComponentWithinRepl(formName3, urlNavigateReplType3, urlNavigateName2, Boolean.FALSE);
-            Values.writeValues(componentWithinRepl27, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, uRLnavigateTypeRepl, uRLnavigateName, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName3, urlNavigateType2, urlNavigateName2, Boolean.FALSE);
+            addToComponents(screen2Symbol, uRLnavigateTypeForm, uRLnavigateName, Boolean.FALSE);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ActivityStarter1 also has no init thunk. Its properties are set only when ACCESOR is
             // clicked.
-            Object componentWithinRepl28 = runtime.addComponentWithinRepl(formName3, activityStarter1ReplType3, activityStarter1Name2, Boolean.FALSE);
-            Values.writeValues(componentWithinRepl28, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, activityStarter1TypeRepl, activityStarter1Name, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName3, activityStarter1Type2, activityStarter1Name2, Boolean.FALSE);
+            addToComponents(screen2Symbol, activityStarter1TypeForm, activityStarter1Name, Boolean.FALSE);
         }
         // Called once, after every component, handler and event has been added or recorded.
         runtime.initRuntime();
@@ -1211,221 +1181,198 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      * named in its call (number, text or boolean) before it is assigned. Returns the result of the
      * last setter.
      */
-    static Object applyScreenProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = formName3;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProp3, intThree2, numberType3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, appIdProp3, "YOUR_APP_ID", textType2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameProp3, "BIBLIONET", textType2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundImageProp3, "Ninguno", textType2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, minSdkProp3, intNineteen2, numberType3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorProp3, primaryColorValue2, numberType3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorDarkProp3, primaryColorDarkValue2, numberType3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, receiveSharedTextProp3, "none", textType2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationProp3, "fullSensor", textType2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, scrollableProp3, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, showOptionsMenuProp3, Boolean.FALSE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, splashEnabledProp3, Boolean.FALSE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, splashIconProp3, "Ninguno", textType2);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, titleProp3, "BIENVENIDOS", textType2);
+    static Object configureForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, appIdProp, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameProp, "BIBLIONET", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundImageProp, "Ninguno", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, minSdkProp, minSdkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, primaryColorProp, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, receiveSharedTextProp, "none", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationProp, "fullSensor", textType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, splashEnabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, splashIconProp, "Ninguno", textType);
+        return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleProp, "BIENVENIDOS", textType);
     }
 
     /**
      * Space1 gets the shared full-width value as its Width.
      */
-    static Object initSpace1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space1Name3, widthProp3, fillParentWidth2, numberType3);
+    static Object space1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space1Name, widthProp, fillParent, numberType);
     }
 
-    static Object initSpace1Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space1Name3, widthProp3, fillParentWidth2, numberType3);
+    static Object space1Form() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space1Name, widthProp, fillParent, numberType);
     }
 
     /**
      * Height is 80, and Width uses the shared full-width value. The picture is scaled to fit that
      * box.
      */
-    static Object initImage1Copy() throws Throwable {
-        SimpleSymbol symbol = image1CopyName2;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int80, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, pictureProp2, "lema24.png", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProp2, Boolean.TRUE, booleanType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object image1CopyRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1CopyName, clickableProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, heightProp, eighty, numberType);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProp, "lema24.png", textType);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(image1CopyName, widthProp, fillParent, numberType);
     }
 
-    static Object initImage1CopyAlt() throws Throwable {
-        SimpleSymbol symbol = image1CopyName2;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int80, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, pictureProp2, "lema24.png", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProp2, Boolean.TRUE, booleanType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object image1CopyForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1CopyName, clickableProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, heightProp, eighty, numberType);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProp, "lema24.png", textType);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(image1CopyName, widthProp, fillParent, numberType);
     }
 
     /**
      * Height is 150, with the shared full-width value as Width.
      */
-    static Object initImage1() throws Throwable {
-        SimpleSymbol symbol = image1Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int150, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, pictureProp2, "p1.png", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object image1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProp, oneFifty, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "p1.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
     }
 
-    static Object initImage1Alt() throws Throwable {
-        SimpleSymbol symbol = image1Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int150, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, pictureProp2, "p1.png", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object image1Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProp, oneFifty, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "p1.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
     }
 
     /**
      * No Height is set here. Only the picture, scaling and Width are applied.
      */
-    static Object initImagen1() throws Throwable {
-        SimpleSymbol symbol = imagen1Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, pictureProp2, "franja.png", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProp2, Boolean.TRUE, booleanType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object imagen1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen1Name, pictureProp, "franja.png", textType);
+        runtime.setAndCoerceProperty$Ex(imagen1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(imagen1Name, widthProp, fillParent, numberType);
     }
 
-    static Object initImagen1Alt() throws Throwable {
-        SimpleSymbol symbol = imagen1Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, pictureProp2, "franja.png", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProp2, Boolean.TRUE, booleanType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object imagen1Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen1Name, pictureProp, "franja.png", textType);
+        runtime.setAndCoerceProperty$Ex(imagen1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(imagen1Name, widthProp, fillParent, numberType);
     }
 
     /**
-     * Height and Width both use int100, so Imagen3 is square.
+     * Height and Width both use hundred, so Imagen3 is square.
      */
-    static Object initImagen3() throws Throwable {
-        SimpleSymbol symbol = imagen3Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int100, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, pictureProp2, "logo.png", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, int100, numberType3);
+    static Object imagen3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen3Name, heightProp, hundred, numberType);
+        runtime.setAndCoerceProperty$Ex(imagen3Name, pictureProp, "logo.png", textType);
+        return runtime.setAndCoerceProperty$Ex(imagen3Name, widthProp, hundred, numberType);
     }
 
-    static Object initImagen3Alt() throws Throwable {
-        SimpleSymbol symbol = imagen3Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int100, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, pictureProp2, "logo.png", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, int100, numberType3);
+    static Object imagen3Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen3Name, heightProp, hundred, numberType);
+        runtime.setAndCoerceProperty$Ex(imagen3Name, pictureProp, "logo.png", textType);
+        return runtime.setAndCoerceProperty$Ex(imagen3Name, widthProp, hundred, numberType);
     }
 
     /**
-     * Height int10 is shared with Space8, Space12 and several label settings.
+     * Height ten is shared with Space8, Space12 and several label settings.
      */
-    static Object initSpace6() throws Throwable {
-        SimpleSymbol symbol = space6Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int10, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object space6Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(space6Name, heightProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(space6Name, widthProp, fillParent, numberType);
     }
 
-    static Object initSpace6Alt() throws Throwable {
-        SimpleSymbol symbol = space6Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int10, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object space6Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(space6Name, heightProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(space6Name, widthProp, fillParent, numberType);
     }
 
     /**
-     * int1 is shared by TextAlignment here and by Shape and FontTypeface elsewhere. Changing the
+     * one is shared by TextAlignment here and by Shape and FontTypeface elsewhere. Changing the
      * constant changes all of them.
      */
-    static Object initEtiqueta1() throws Throwable {
-        SimpleSymbol symbol = etiqueta1Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "CONSULTE NUESTROS SERVICIOS DE INFORMACI\u00d3N:", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProp3, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object etiqueta1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta1Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiqueta1Name, textProp, "CONSULTE NUESTROS SERVICIOS DE INFORMACI\u00d3N:", textType);
+        runtime.setAndCoerceProperty$Ex(etiqueta1Name, textAlignmentProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta1Name, widthProp, fillParent, numberType);
     }
 
-    static Object initEtiqueta1Alt() throws Throwable {
-        SimpleSymbol symbol = etiqueta1Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "CONSULTE NUESTROS SERVICIOS DE INFORMACI\u00d3N:", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProp3, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object etiqueta1Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta1Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiqueta1Name, textProp, "CONSULTE NUESTROS SERVICIOS DE INFORMACI\u00d3N:", textType);
+        runtime.setAndCoerceProperty$Ex(etiqueta1Name, textAlignmentProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta1Name, widthProp, fillParent, numberType);
     }
 
-    static Object initSpace11() throws Throwable {
-        SimpleSymbol symbol = space11Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int15, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object space11Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(space11Name, heightProp, fifteen, numberType);
+        return runtime.setAndCoerceProperty$Ex(space11Name, widthProp, fillParent, numberType);
     }
 
-    static Object initSpace11Alt() throws Throwable {
-        SimpleSymbol symbol = space11Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int15, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object space11Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(space11Name, heightProp, fifteen, numberType);
+        return runtime.setAndCoerceProperty$Ex(space11Name, widthProp, fillParent, numberType);
     }
 
     /**
      * White background. AlignHorizontal uses the same value as the screen's own AlignHorizontal.
      */
-    static Object initDisposicionVertical1() throws Throwable {
-        SimpleSymbol symbol = disposicionVerticalName2;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp3, intThree2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, whiteColor2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object disposicionVertical1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, backgroundColorProp, disposicionVertical1Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, widthProp, fillParent, numberType);
     }
 
-    static Object initDisposicionVerticalAlt() throws Throwable {
-        SimpleSymbol symbol = disposicionVerticalName2;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp3, intThree2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, whiteColor2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object disposicionVertical1Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, backgroundColorProp, disposicionVertical1Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, widthProp, fillParent, numberType);
     }
 
     /**
-     * int50 is shared with cerrarapp's Height and Width. Both end up with the same size.
+     * fifty is shared with cerrarapp's Height and Width. Both end up with the same size.
      */
-    static Object initImagen2() throws Throwable {
-        SimpleSymbol symbol = imagen2Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int50, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, pictureProp2, "Files-2-icon.png", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, int50, numberType3);
+    static Object imagen2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen2Name, heightProp, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(imagen2Name, pictureProp, "Files-2-icon.png", textType);
+        return runtime.setAndCoerceProperty$Ex(imagen2Name, widthProp, fifty, numberType);
     }
 
-    static Object initImagen2Alt() throws Throwable {
-        SimpleSymbol symbol = imagen2Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int50, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, pictureProp2, "Files-2-icon.png", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, int50, numberType3);
+    static Object imagen2Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen2Name, heightProp, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(imagen2Name, pictureProp, "Files-2-icon.png", textType);
+        return runtime.setAndCoerceProperty$Ex(imagen2Name, widthProp, fifty, numberType);
     }
 
-    static Object initSpace12() throws Throwable {
-        SimpleSymbol symbol = space12Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int10, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object space12Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(space12Name, heightProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(space12Name, widthProp, fillParent, numberType);
     }
 
-    static Object initSpace12Alt() throws Throwable {
-        SimpleSymbol symbol = space12Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int10, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object space12Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(space12Name, heightProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(space12Name, widthProp, fillParent, numberType);
     }
 
     /**
      * Each menu button uses its own color constant, even where the values are the same, so one can
      * change without affecting the others.
      */
-    static Object initCatalogos() throws Throwable {
-        SimpleSymbol symbol = catalogosName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, catalogosColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "CAT\u00c1LOGOS", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object catalogosRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(catalogosName, backgroundColorProp, catalogosColor, numberType);
+        runtime.setAndCoerceProperty$Ex(catalogosName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(catalogosName, shapeProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(catalogosName, textProp, "CAT\u00c1LOGOS", textType);
+        return runtime.setAndCoerceProperty$Ex(catalogosName, widthProp, fillParent, numberType);
     }
 
-    static Object initCatalogosAlt() throws Throwable {
-        SimpleSymbol symbol = catalogosName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, catalogosColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "CAT\u00c1LOGOS", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object catalogosForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(catalogosName, backgroundColorProp, catalogosColor, numberType);
+        runtime.setAndCoerceProperty$Ex(catalogosName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(catalogosName, shapeProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(catalogosName, textProp, "CAT\u00c1LOGOS", textType);
+        return runtime.setAndCoerceProperty$Ex(catalogosName, widthProp, fillParent, numberType);
     }
 
     /**
@@ -1435,25 +1382,23 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
     public Object CATALOGOS$Click() throws Throwable {
         runtime.setThisForm();
         // The position argument lets an error from this call be reported against its source.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CATALOGO"), catalogosClickSource2, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CATALOGO"), catalogosClickArgTypes, "open another screen");
     }
 
-    static Object initRepositorios() throws Throwable {
-        SimpleSymbol symbol = repositoriosName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, repositoriosColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "REPOSITORIOS", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object repositoriosRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(repositoriosName, backgroundColorProp, repositoriosColor, numberType);
+        runtime.setAndCoerceProperty$Ex(repositoriosName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(repositoriosName, shapeProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(repositoriosName, textProp, "REPOSITORIOS", textType);
+        return runtime.setAndCoerceProperty$Ex(repositoriosName, widthProp, fillParent, numberType);
     }
 
-    static Object initRepositoriosAlt() throws Throwable {
-        SimpleSymbol symbol = repositoriosName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, repositoriosColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "REPOSITORIOS", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object repositoriosForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(repositoriosName, backgroundColorProp, repositoriosColor, numberType);
+        runtime.setAndCoerceProperty$Ex(repositoriosName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(repositoriosName, shapeProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(repositoriosName, textProp, "REPOSITORIOS", textType);
+        return runtime.setAndCoerceProperty$Ex(repositoriosName, widthProp, fillParent, numberType);
     }
 
     /**
@@ -1461,25 +1406,23 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      */
     public Object REPOSITORIOS$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("REPOSITORIO"), repositoriosClickSource2, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("REPOSITORIO"), repositoriosClickArgTypes, "open another screen");
     }
 
-    static Object initBd() throws Throwable {
-        SimpleSymbol symbol = bdName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, bdColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "BASE DE DATOS CIENT\u00cdFICAS", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object bdRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bdName, backgroundColorProp, bdColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bdName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bdName, shapeProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(bdName, textProp, "BASE DE DATOS CIENT\u00cdFICAS", textType);
+        return runtime.setAndCoerceProperty$Ex(bdName, widthProp, fillParent, numberType);
     }
 
-    static Object initBdAlt() throws Throwable {
-        SimpleSymbol symbol = bdName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, bdColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "BASE DE DATOS CIENT\u00cdFICAS", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object bdForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bdName, backgroundColorProp, bdColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bdName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bdName, shapeProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(bdName, textProp, "BASE DE DATOS CIENT\u00cdFICAS", textType);
+        return runtime.setAndCoerceProperty$Ex(bdName, widthProp, fillParent, numberType);
     }
 
     /**
@@ -1487,26 +1430,24 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      */
     public Object BD$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BASESDEDATOS"), bdClickSource2, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BASESDEDATOS"), bdClickArgTypes, "open another screen");
     }
 
-    static Object initAccesor() throws Throwable {
-        SimpleSymbol symbol = accesorName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, accesorColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        // Shape uses intTwo2 here, while the other buttons use intOne2.
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intTwo2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "ACCESO REMOTO", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object accesorRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(accesorName, backgroundColorProp, accesorColor, numberType);
+        runtime.setAndCoerceProperty$Ex(accesorName, fontBoldProp, Boolean.TRUE, booleanType);
+        // Shape uses two here, while the other buttons use one.
+        runtime.setAndCoerceProperty$Ex(accesorName, shapeProp, two, numberType);
+        runtime.setAndCoerceProperty$Ex(accesorName, textProp, "ACCESO REMOTO", textType);
+        return runtime.setAndCoerceProperty$Ex(accesorName, widthProp, fillParent, numberType);
     }
 
-    static Object initAccesorAlt() throws Throwable {
-        SimpleSymbol symbol = accesorName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, accesorColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intTwo2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "ACCESO REMOTO", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object accesorForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(accesorName, backgroundColorProp, accesorColor, numberType);
+        runtime.setAndCoerceProperty$Ex(accesorName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(accesorName, shapeProp, two, numberType);
+        runtime.setAndCoerceProperty$Ex(accesorName, textProp, "ACCESO REMOTO", textType);
+        return runtime.setAndCoerceProperty$Ex(accesorName, widthProp, fillParent, numberType);
     }
 
     /**
@@ -1515,28 +1456,26 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      */
     public Object ACCESOR$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Name2, dataUriProp2, "https://library.example/bases_ac/", textType2);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Name2, actionProp2, "android.intent.action.VIEW", textType2);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://library.example/bases_ac/", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
         // StartActivity is called with no arguments and no argument types.
-        return runtime.callComponentMethod(activityStarter1Name2, startActivityMethod2, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initContacto() throws Throwable {
-        SimpleSymbol symbol = contactoName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, contactoColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "CONT\u00c1CTENOS", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object contactoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contactoName, backgroundColorProp, contactoColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contactoName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactoName, shapeProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(contactoName, textProp, "CONT\u00c1CTENOS", textType);
+        return runtime.setAndCoerceProperty$Ex(contactoName, widthProp, fillParent, numberType);
     }
 
-    static Object initContactoAlt() throws Throwable {
-        SimpleSymbol symbol = contactoName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, contactoColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "CONT\u00c1CTENOS", textType2);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object contactoForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contactoName, backgroundColorProp, contactoColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contactoName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactoName, shapeProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(contactoName, textProp, "CONT\u00c1CTENOS", textType);
+        return runtime.setAndCoerceProperty$Ex(contactoName, widthProp, fillParent, numberType);
     }
 
     /**
@@ -1544,72 +1483,66 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
      */
     public Object CONTACTO$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONTACTO"), contactoClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONTACTO"), contactoClickArgTypes, "open another screen");
     }
 
-    static Object initSpace5() throws Throwable {
-        SimpleSymbol symbol = space5Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int15, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object space5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(space5Name, heightProp, fifteen, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Name, widthProp, fillParent, numberType);
     }
 
-    static Object initSpace5Alt() throws Throwable {
-        SimpleSymbol symbol = space5Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int15, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object space5Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(space5Name, heightProp, fifteen, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Name, widthProp, fillParent, numberType);
     }
 
     /**
-     * AlignVertical uses intTwo2. The horizontal alignment matches the vertical arrangement's.
+     * AlignVertical uses two. The horizontal alignment matches the vertical arrangement's.
      */
-    static Object initDisposicionHorizontal1() throws Throwable {
-        SimpleSymbol symbol = disposicionHorizontalName2;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp3, intThree2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProp2, intTwo2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, disposicionHorizontalColor2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object disposicionHorizontal1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignVerticalProp, two, numberType);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, backgroundColorProp, disposicionHorizontal1Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, widthProp, fillParent, numberType);
     }
 
-    static Object initDisposicionHorizontalAlt() throws Throwable {
-        SimpleSymbol symbol = disposicionHorizontalName2;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp3, intThree2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalProp2, intTwo2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, disposicionHorizontalColor2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object disposicionHorizontal1Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignVerticalProp, two, numberType);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, backgroundColorProp, disposicionHorizontal1Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, widthProp, fillParent, numberType);
     }
 
     /**
      * Only Height is set, so Width stays at the component's default.
      */
-    static Object initSpace10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space10Name2, heightProp2, space10Height2, numberType3);
+    static Object space10Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space10Name, heightProp, seventy, numberType);
     }
 
-    static Object initSpace10Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space10Name2, heightProp2, space10Height2, numberType3);
+    static Object space10Form() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space10Name, heightProp, seventy, numberType);
     }
 
     /**
-     * The Image property supplies the button's picture. Height and Width share int50 with Imagen2.
+     * The Image property supplies the button's picture. Height and Width share fifty with Imagen2.
      */
-    static Object initCerrarapp() throws Throwable {
-        SimpleSymbol symbol = cerrarappName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, cerrarappColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int50, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, imageProp2, "Arrow-inside-icon.png", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, int50, numberType3);
+    static Object cerrarappRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cerrarappName, backgroundColorProp, cerrarappColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cerrarappName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cerrarappName, heightProp, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(cerrarappName, imageProp, "Arrow-inside-icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(cerrarappName, shapeProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(cerrarappName, widthProp, fifty, numberType);
     }
 
-    static Object initCerrarappAlt() throws Throwable {
-        SimpleSymbol symbol = cerrarappName2;
-        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp2, cerrarappColor2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int50, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, imageProp2, "Arrow-inside-icon.png", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProp2, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, int50, numberType3);
+    static Object cerrarappForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cerrarappName, backgroundColorProp, cerrarappColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cerrarappName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cerrarappName, heightProp, fifty, numberType);
+        runtime.setAndCoerceProperty$Ex(cerrarappName, imageProp, "Arrow-inside-icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(cerrarappName, shapeProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(cerrarappName, widthProp, fifty, numberType);
     }
 
     /**
@@ -1621,132 +1554,122 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
     }
 
     /**
-     * Uses Space10's height constant, so the two spacers beside cerrarapp always have equal
-     * height.
+     * Uses seventy, Space10's height constant, so the two spacers beside cerrarapp always have
+     * equal height.
      */
-    static Object initSpace9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space9Name2, heightProp2, space10Height2, numberType3);
+    static Object space9Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space9Name, heightProp, seventy, numberType);
     }
 
-    static Object initSpace9Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space9Name2, heightProp2, space10Height2, numberType3);
+    static Object space9Form() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space9Name, heightProp, seventy, numberType);
     }
 
-    static Object initSpace8() throws Throwable {
-        SimpleSymbol symbol = space8Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int10, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object space8Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(space8Name, heightProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(space8Name, widthProp, fillParent, numberType);
     }
 
-    static Object initSpace8Alt() throws Throwable {
-        SimpleSymbol symbol = space8Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int10, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object space8Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(space8Name, heightProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(space8Name, widthProp, fillParent, numberType);
     }
 
     /**
-     * Labels 2 to 5 share bold text, the int10 font size, intOne2 for typeface and alignment, and
+     * Labels 2 to 5 share bold text, the ten font size, one for typeface and alignment, and
      * full width. Only Label3 also sets a Height.
      */
-    static Object initLabel2() throws Throwable {
-        SimpleSymbol symbol = label2Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProp2, int10, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "Todos los derechos reservados BIBLIONET \u00a9 2024.", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProp3, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object label2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, ten, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Todos los derechos reservados BIBLIONET \u00a9 2024.", textType);
+        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, fillParent, numberType);
     }
 
-    static Object initLabel2Alt() throws Throwable {
-        SimpleSymbol symbol = label2Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProp2, int10, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "Todos los derechos reservados BIBLIONET \u00a9 2024.", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProp3, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object label2Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, ten, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Todos los derechos reservados BIBLIONET \u00a9 2024.", textType);
+        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, fillParent, numberType);
     }
 
     /**
-     * Height int10 equals the font size, which leaves no margin for the line.
+     * Height ten equals the font size, which leaves no margin for the line.
      */
-    static Object initLabel3() throws Throwable {
-        SimpleSymbol symbol = label3Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProp2, int10, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int10, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "Direcci\u00f3n: Calle Principal 123, Edificio Central. ", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProp3, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object label3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, ten, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, heightProp, ten, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Direcci\u00f3n: Calle Principal 123, Edificio Central. ", textType);
+        runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, fillParent, numberType);
     }
 
-    static Object initLabel3Alt() throws Throwable {
-        SimpleSymbol symbol = label3Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProp2, int10, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, heightProp2, int10, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "Direcci\u00f3n: Calle Principal 123, Edificio Central. ", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProp3, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object label3Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, ten, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, heightProp, ten, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Direcci\u00f3n: Calle Principal 123, Edificio Central. ", textType);
+        runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, fillParent, numberType);
     }
 
-    static Object initLabel4() throws Throwable {
-        SimpleSymbol symbol = label4Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProp2, int10, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "Apartado Postal 00, Telefax (000) 555-0100.", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProp3, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object label4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, ten, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Apartado Postal 00, Telefax (000) 555-0100.", textType);
+        runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
     }
 
-    static Object initLabel4Alt() throws Throwable {
-        SimpleSymbol symbol = label4Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProp2, int10, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "Apartado Postal 00, Telefax (000) 555-0100.", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProp3, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object label4Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, ten, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Apartado Postal 00, Telefax (000) 555-0100.", textType);
+        runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
     }
 
-    static Object initLabel5() throws Throwable {
-        SimpleSymbol symbol = label5Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProp2, int10, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "Le\u00f3n, Nicaragua.", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProp3, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object label5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, ten, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Le\u00f3n, Nicaragua.", textType);
+        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
     }
 
-    static Object initLabel5Alt() throws Throwable {
-        SimpleSymbol symbol = label5Name2;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProp2, Boolean.TRUE, booleanType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProp2, int10, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProp2, intOne2, numberType3);
-        runtime.setAndCoerceProperty$Ex(symbol, textProp3, "Le\u00f3n, Nicaragua.", textType2);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentProp3, intOne2, numberType3);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProp3, fillParentWidth2, numberType3);
+    static Object label5Form() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, ten, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Le\u00f3n, Nicaragua.", textType);
+        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
     }
 
     // Concatenates the names of the given symbols into a new symbol.
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        Object remaining = LList.makeList(objArr, 0);
-        LList lList = LList.Empty;
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object remaining = LList.makeList(symbols, 0);
+        LList names = LList.Empty;
         // Every element must be a Symbol. Anything else throws ClassCastException.
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
             // Collected in reverse order, then reversed in place below, so the result keeps the
             // order of the input.
-            lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
         // For example, the symbols foo and bar become the symbol foobar.
-        Object joined = mstrings.stringAppend(LList.reverseInPlace(lList).toArray(new CharSequence[0]));
+        Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1754,181 +1677,181 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
         // readResolve returns the interned symbol, so each name maps to one shared symbol object.
         // Environment lookups keyed on these symbols depend on that.
         try {
-            lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            activityStarter1Type2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarter1ReplType3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            urlNavigateType2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            urlNavigateName2 = (SimpleSymbol) new SimpleSymbol("URLnavigate").readResolve();
-            urlNavigateReplType3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            label5Type2 = new FString("com.google.appinventor.components.runtime.Label");
-            label5Name2 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            label5ReplType2 = new FString("com.google.appinventor.components.runtime.Label");
-            label4Type2 = new FString("com.google.appinventor.components.runtime.Label");
-            label4Name2 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            label4ReplType2 = new FString("com.google.appinventor.components.runtime.Label");
-            label3Type2 = new FString("com.google.appinventor.components.runtime.Label");
-            label3Name2 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            label3ReplType2 = new FString("com.google.appinventor.components.runtime.Label");
-            label2Type2 = new FString("com.google.appinventor.components.runtime.Label");
-            fontTypefaceProp2 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            fontSizeProp2 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            label2Name2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            label2ReplType2 = new FString("com.google.appinventor.components.runtime.Label");
-            space8Type2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space8Name2 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-            space8ReplType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space9Type2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space9Name2 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-            space9ReplType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            cerrarappClickName2 = (SimpleSymbol) new SimpleSymbol("cerrarapp$Click").readResolve();
-            cerrarappType2 = new FString("com.google.appinventor.components.runtime.Button");
-            imageProp2 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            activityStarter1TypeForm = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            uRLnavigateTypeForm = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            uRLnavigateName = (SimpleSymbol) new SimpleSymbol("URLnavigate").readResolve();
+            uRLnavigateTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            label5TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+            label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label4TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+            label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label3TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+            label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label2TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+            fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            space8TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space8Name = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+            space8TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space9TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space9Name = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+            space9TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            cerrarappClickSymbol = (SimpleSymbol) new SimpleSymbol("cerrarapp$Click").readResolve();
+            cerrarappTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+            imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // A two-word IntNum with a zero high word reads the low word as unsigned, so the value
             // is positive rather than negative.
-            cerrarappColor2 = IntNum.make(new int[]{-12627531, 0});
-            cerrarappName2 = (SimpleSymbol) new SimpleSymbol("cerrarapp").readResolve();
-            cerrarappReplType2 = new FString("com.google.appinventor.components.runtime.Button");
-            space10Type2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            cerrarappColor = IntNum.make(new int[]{-12627531, 0});
+            cerrarappName = (SimpleSymbol) new SimpleSymbol("cerrarapp").readResolve();
+            cerrarappTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            space10TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
             // Used as the Height of both Space10 and Space9.
-            space10Height2 = IntNum.make(70);
-            space10Name2 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-            space10ReplType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            disposicionHorizontalType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            disposicionHorizontalColor2 = IntNum.make(new int[]{-16244381, 0});
-            alignVerticalProp2 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            disposicionHorizontalName2 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
-            disposicionHorizontalReplType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            space5Type2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space5Name2 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-            space5ReplType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            contactoClickName2 = (SimpleSymbol) new SimpleSymbol("CONTACTO$Click").readResolve();
-            textType2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            seventy = IntNum.make(70);
+            space10Name = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+            space10TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            disposicionHorizontal1TypeForm = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionHorizontal1Color = IntNum.make(new int[]{-16244381, 0});
+            alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            disposicionHorizontal1Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+            disposicionHorizontal1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space5TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space5Name = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            space5TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            contactoClickSymbol = (SimpleSymbol) new SimpleSymbol("CONTACTO$Click").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Ties the open another screen call in CONTACTO$Click to a source position for error
             // reports.
-            contactoClickSource = PairWithPosition.make(textType2, LList.Empty, "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appdev/BIBLIONET_2/Screen2.yail", 929871);
-            contactoType2 = new FString("com.google.appinventor.components.runtime.Button");
-            contactoColor2 = IntNum.make(new int[]{-16244381, 0});
-            contactoName2 = (SimpleSymbol) new SimpleSymbol("CONTACTO").readResolve();
-            contactoReplType2 = new FString("com.google.appinventor.components.runtime.Button");
-            accesorClickName2 = (SimpleSymbol) new SimpleSymbol("ACCESOR$Click").readResolve();
-            startActivityMethod2 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            actionProp2 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            dataUriProp2 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            activityStarter1Name2 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            accesorType2 = new FString("com.google.appinventor.components.runtime.Button");
-            intTwo2 = IntNum.make(2);
-            accesorColor2 = IntNum.make(new int[]{-16244381, 0});
-            accesorName2 = (SimpleSymbol) new SimpleSymbol("ACCESOR").readResolve();
-            accesorReplType2 = new FString("com.google.appinventor.components.runtime.Button");
-            bdClickName2 = (SimpleSymbol) new SimpleSymbol("BD$Click").readResolve();
-            bdClickSource2 = PairWithPosition.make(textType2, LList.Empty, "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appdev/BIBLIONET_2/Screen2.yail", 790611);
-            bdType2 = new FString("com.google.appinventor.components.runtime.Button");
-            bdColor2 = IntNum.make(new int[]{-16244381, 0});
-            bdName2 = (SimpleSymbol) new SimpleSymbol("BD").readResolve();
-            bdReplType2 = new FString("com.google.appinventor.components.runtime.Button");
-            repositoriosClickName2 = (SimpleSymbol) new SimpleSymbol("REPOSITORIOS$Click").readResolve();
-            repositoriosClickSource2 = PairWithPosition.make(textType2, LList.Empty, "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appdev/BIBLIONET_2/Screen2.yail", 720978);
-            repositoriosType2 = new FString("com.google.appinventor.components.runtime.Button");
-            repositoriosColor2 = IntNum.make(new int[]{-16244381, 0});
-            repositoriosName2 = (SimpleSymbol) new SimpleSymbol("REPOSITORIOS").readResolve();
-            repositoriosReplType2 = new FString("com.google.appinventor.components.runtime.Button");
-            clickEventName2 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            catalogosClickName2 = (SimpleSymbol) new SimpleSymbol("CATALOGOS$Click").readResolve();
-            catalogosClickSource2 = PairWithPosition.make(textType2, LList.Empty, "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appdev/BIBLIONET_2/Screen2.yail", 651343);
-            catalogosType2 = new FString("com.google.appinventor.components.runtime.Button");
-            shapeProp2 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            catalogosColor2 = IntNum.make(new int[]{-16244381, 0});
-            catalogosName2 = (SimpleSymbol) new SimpleSymbol("CATALOGOS").readResolve();
-            catalogosReplType2 = new FString("com.google.appinventor.components.runtime.Button");
-            space12Type2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space12Name2 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
-            space12ReplType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            imagen2Type2 = new FString("com.google.appinventor.components.runtime.Image");
-            int50 = IntNum.make(50);
-            imagen2Name2 = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
-            imagen2ReplType2 = new FString("com.google.appinventor.components.runtime.Image");
-            disposicionVerticalType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteColor2 = IntNum.make(16777215);
-            backgroundColorProp2 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            disposicionVerticalName2 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
-            disposicionVerticalReplType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            space11Type2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            int15 = IntNum.make(15);
-            space11Name2 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-            space11ReplType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            etiqueta1Type2 = new FString("com.google.appinventor.components.runtime.Label");
-            intOne2 = IntNum.make(1);
-            textAlignmentProp3 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            textProp3 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            fontBoldProp2 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            etiqueta1Name2 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-            etiqueta1ReplType2 = new FString("com.google.appinventor.components.runtime.Label");
-            space6Type2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            int10 = IntNum.make(10);
-            space6Name2 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-            space6ReplType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            imagen3Type2 = new FString("com.google.appinventor.components.runtime.Image");
-            int100 = IntNum.make(100);
-            imagen3Name2 = (SimpleSymbol) new SimpleSymbol("Imagen3").readResolve();
-            imagen3ReplType2 = new FString("com.google.appinventor.components.runtime.Image");
-            imagen1Type2 = new FString("com.google.appinventor.components.runtime.Image");
-            imagen1Name2 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
-            imagen1ReplType2 = new FString("com.google.appinventor.components.runtime.Image");
-            image1Type2 = new FString("com.google.appinventor.components.runtime.Image");
-            int150 = IntNum.make(150);
-            image1Name2 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            image1ReplType2 = new FString("com.google.appinventor.components.runtime.Image");
-            image1CopyType2 = new FString("com.google.appinventor.components.runtime.Image");
-            scalePictureToFitProp2 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            pictureProp2 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            int80 = IntNum.make(80);
-            heightProp2 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            clickableProp2 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            image1CopyName2 = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
-            image1CopyReplType3 = new FString("com.google.appinventor.components.runtime.Image");
-            space1Type2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            contactoClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appdev/BIBLIONET_2/Screen2.yail", 929871);
+            contactoTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+            contactoColor = IntNum.make(new int[]{-16244381, 0});
+            contactoName = (SimpleSymbol) new SimpleSymbol("CONTACTO").readResolve();
+            contactoTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            accesorClickSymbol = (SimpleSymbol) new SimpleSymbol("ACCESOR$Click").readResolve();
+            startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            actionProp = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            activityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            accesorTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+            two = IntNum.make(2);
+            accesorColor = IntNum.make(new int[]{-16244381, 0});
+            accesorName = (SimpleSymbol) new SimpleSymbol("ACCESOR").readResolve();
+            accesorTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            bdClickSymbol = (SimpleSymbol) new SimpleSymbol("BD$Click").readResolve();
+            bdClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appdev/BIBLIONET_2/Screen2.yail", 790611);
+            bdTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+            bdColor = IntNum.make(new int[]{-16244381, 0});
+            bdName = (SimpleSymbol) new SimpleSymbol("BD").readResolve();
+            bdTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            repositoriosClickSymbol = (SimpleSymbol) new SimpleSymbol("REPOSITORIOS$Click").readResolve();
+            repositoriosClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appdev/BIBLIONET_2/Screen2.yail", 720978);
+            repositoriosTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+            repositoriosColor = IntNum.make(new int[]{-16244381, 0});
+            repositoriosName = (SimpleSymbol) new SimpleSymbol("REPOSITORIOS").readResolve();
+            repositoriosTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            catalogosClickSymbol = (SimpleSymbol) new SimpleSymbol("CATALOGOS$Click").readResolve();
+            catalogosClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/appdev/BIBLIONET_2/Screen2.yail", 651343);
+            catalogosTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+            shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            catalogosColor = IntNum.make(new int[]{-16244381, 0});
+            catalogosName = (SimpleSymbol) new SimpleSymbol("CATALOGOS").readResolve();
+            catalogosTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            space12TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space12Name = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+            space12TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            imagen2TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+            fifty = IntNum.make(50);
+            imagen2Name = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
+            imagen2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+            disposicionVertical1TypeForm = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            disposicionVertical1Color = IntNum.make(16777215);
+            backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            disposicionVertical1Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
+            disposicionVertical1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            space11TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+            fifteen = IntNum.make(15);
+            space11Name = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+            space11TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            etiqueta1TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+            one = IntNum.make(1);
+            textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            etiqueta1Name = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+            etiqueta1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            space6TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+            ten = IntNum.make(10);
+            space6Name = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            space6TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            imagen3TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+            hundred = IntNum.make(100);
+            imagen3Name = (SimpleSymbol) new SimpleSymbol("Imagen3").readResolve();
+            imagen3TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+            imagen1TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+            imagen1Name = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
+            imagen1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+            image1TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+            oneFifty = IntNum.make(150);
+            image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+            image1CopyTypeForm = new FString("com.google.appinventor.components.runtime.Image");
+            scalePictureToFitProp = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            eighty = IntNum.make(80);
+            heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            clickableProp = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            image1CopyName = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
+            image1CopyTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+            space1TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
             // The Width value used by every component that is meant to span its container.
-            fillParentWidth2 = IntNum.make(-2);
-            widthProp3 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            space1Name3 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            space1ReplType3 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            titleProp3 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            splashIconProp3 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-            splashEnabledProp3 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            showOptionsMenuProp3 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            booleanType3 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            scrollableProp3 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            screenOrientationProp3 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            receiveSharedTextProp3 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            primaryColorDarkValue2 = IntNum.make(new int[]{-16244381, 0});
-            primaryColorDarkProp3 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            primaryColorValue2 = IntNum.make(new int[]{-16244381, 0});
-            primaryColorProp3 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            intNineteen2 = IntNum.make(19);
-            minSdkProp3 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-            backgroundImageProp3 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            appNameProp3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            appIdProp3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            numberType3 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            intThree2 = IntNum.make(3);
-            alignHorizontalProp3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            fillParent = IntNum.make(-2);
+            widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            splashIconProp = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+            splashEnabledProp = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            showOptionsMenuProp = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            primaryColorDarkValue = IntNum.make(new int[]{-16244381, 0});
+            primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            primaryColorValue = IntNum.make(new int[]{-16244381, 0});
+            primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            minSdkValue = IntNum.make(19);
+            minSdkProp = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            alignHorizontalCenter = IntNum.make(3);
+            alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // Name of the global whose initializer $define queues, and therefore evaluates, last.
-            nullValueName3 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            getMessageName3 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            formName3 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            screen2Symbol = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
