@@ -513,20 +513,20 @@ public class REPOSITORIO extends Form implements Runnable, ScreenFrame.Screen {
    * Returns defaultValue when the environment is not made yet or the symbol is unbound. Unlike
    * isBoundInFormEnvironment, it never fails on a missing environment.
    */
-  public Object lookupInFormEnvironment(Symbol var, Object defaultValue)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     Environment environment = formEnvironment;
-    boolean bound = environment != null && environment.isBound(var);
-    return bound ? formEnvironment.get(var) : defaultValue;
+    boolean bound = environment != null && environment.isBound(symbol);
+    return bound ? formEnvironment.get(symbol) : defaultValue;
   }
 
   /**
    * Default is Boolean.FALSE, which callers treat as not found. A binding whose value is FALSE
    * cannot be told apart from no binding.
    */
-  public Object lookupInFormEnvironment(Symbol var)
+  public Object lookupInFormEnvironment(Symbol symbol)
   {
-    return lookupInFormEnvironment(var, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**

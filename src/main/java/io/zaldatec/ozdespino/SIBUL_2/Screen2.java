@@ -199,9 +199,9 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
     final static SimpleSymbol getSimpleNameSymbol;
     final static FString activityStarter1TypeForm;
     final static FString activityStarter1TypeRepl;
-    final static FString uRLnavigateTypeForm;
-    final static SimpleSymbol uRLnavigateName;
-    final static FString uRLnavigateTypeRepl;
+    final static FString urlNavigateTypeForm;
+    final static SimpleSymbol urlNavigateName;
+    final static FString urlNavigateTypeRepl;
     final static FString label5TypeForm;
     final static SimpleSymbol label5Name;
     final static FString label5TypeRepl;
@@ -541,11 +541,11 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
 
     /**
      * Runs a handler shared by every component of one type. The handler receives the component,
-     * the delegatable flag as a boolean, and then the event arguments. Failures are handled the
+     * the notAlreadyHandled flag as a boolean, and then the event arguments. Failures are handled the
      * same way as in dispatchEvent, but nothing is returned.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean isDelegatable, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are stored under "any$<ComponentType>$<EventName>".
         CharSequence[] nameParts = new CharSequence[4];
         nameParts[0] = "any$";
@@ -558,9 +558,9 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
         if (handler != Boolean.FALSE) {
             boolean isForm = this == component;
             try {
-                // The component and the delegatable flag are placed in front of the event
+                // The component and the notAlreadyHandled flag are placed in front of the event
                 // arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(isDelegatable ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -1160,9 +1160,9 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE takes the place of an init thunk, so $define sets no properties on this
             // component at creation.
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, uRLnavigateTypeRepl, uRLnavigateName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, urlNavigateTypeRepl, urlNavigateName, Boolean.FALSE), consumer);
         } else {
-            addToComponents(screen2Symbol, uRLnavigateTypeForm, uRLnavigateName, Boolean.FALSE);
+            addToComponents(screen2Symbol, urlNavigateTypeForm, urlNavigateName, Boolean.FALSE);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1693,9 +1693,9 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             activityStarter1TypeForm = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            uRLnavigateTypeForm = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            uRLnavigateName = (SimpleSymbol) new SimpleSymbol("URLnavigate").readResolve();
-            uRLnavigateTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            urlNavigateTypeForm = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            urlNavigateName = (SimpleSymbol) new SimpleSymbol("URLnavigate").readResolve();
+            urlNavigateTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             label5TypeForm = new FString("com.google.appinventor.components.runtime.Label");
             label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
