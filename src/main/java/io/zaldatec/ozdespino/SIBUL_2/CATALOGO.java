@@ -55,208 +55,208 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
    * Stays null from the start of run() until $define has finished run() and assigns this instance.
    */
   public static CATALOGO CATALOGO;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final IntNum Lit113;
-  static final IntNum Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final IntNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final IntNum Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final FString Lit70;
-  static final IntNum Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final FString Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final FString Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final FString Lit32;
-  static final FString Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
-  public Boolean $Stdebug$Mnform$St;
+  static ModuleMethod noValueProc = null;
+  static ModuleMethod imagen1FormProc = null;
+  static ModuleMethod imagen3ReplProc = null;
+  static ModuleMethod imagen3FormProc = null;
+  static ModuleMethod space6ReplProc = null;
+  static ModuleMethod space6FormProc = null;
+  static ModuleMethod etiqueta1ReplProc = null;
+  static ModuleMethod etiqueta1FormProc = null;
+  static ModuleMethod space10ReplProc = null;
+  static ModuleMethod space10FormProc = null;
+  static ModuleMethod disposicionVertical1ReplProc = null;
+  static ModuleMethod configureFormProc = null;
+  static ModuleMethod disposicionVertical1FormProc = null;
+  static ModuleMethod imagen2ReplProc = null;
+  static ModuleMethod imagen2FormProc = null;
+  static ModuleMethod space11ReplProc = null;
+  static ModuleMethod space11FormProc = null;
+  static ModuleMethod csibulReplProc = null;
+  static ModuleMethod csibulFormProc = null;
+  static ModuleMethod csiidcaReplProc = null;
+  static ModuleMethod csiidcaFormProc = null;
+  static ModuleMethod space5ReplProc = null;
+  static ModuleMethod space1ReplProc = null;
+  static ModuleMethod space5FormProc = null;
+  static ModuleMethod disposicionHorizontal1ReplProc = null;
+  static ModuleMethod disposicionHorizontal1FormProc = null;
+  static ModuleMethod regresarmReplProc = null;
+  static ModuleMethod regresarmFormProc = null;
+  static ModuleMethod space9ReplProc = null;
+  static ModuleMethod space9FormProc = null;
+  static ModuleMethod cerrarappReplProc = null;
+  static ModuleMethod cerrarappFormProc = null;
+  static ModuleMethod space8ReplProc = null;
+  static ModuleMethod space1FormProc = null;
+  static ModuleMethod space8FormProc = null;
+  static ModuleMethod label2ReplProc = null;
+  static ModuleMethod label2FormProc = null;
+  static ModuleMethod label3ReplProc = null;
+  static ModuleMethod label3FormProc = null;
+  static ModuleMethod label4ReplProc = null;
+  static ModuleMethod label4FormProc = null;
+  static ModuleMethod label5ReplProc = null;
+  static ModuleMethod label5FormProc = null;
+  static ModuleMethod image1ReplProc = null;
+  static ModuleMethod image1FormProc = null;
+  static ModuleMethod image1CopyReplProc = null;
+  static ModuleMethod image1CopyFormProc = null;
+  static ModuleMethod imagen1ReplProc = null;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString activityStarter1TypeForm;
+  static final FString activityStarter1TypeRepl;
+  static final FString label5TypeForm;
+  static final SimpleSymbol label5Name;
+  static final FString label5TypeRepl;
+  static final FString label4TypeForm;
+  static final SimpleSymbol label4Name;
+  static final FString label4TypeRepl;
+  static final FString label3TypeForm;
+  static final SimpleSymbol label3Name;
+  static final FString label3TypeRepl;
+  static final FString label2TypeForm;
+  static final SimpleSymbol fontTypefaceProp;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol label2Name;
+  static final FString label2TypeRepl;
+  static final FString space8TypeForm;
+  static final SimpleSymbol space8Name;
+  static final FString space8TypeRepl;
+  static final SimpleSymbol cerrarappClickSymbol;
+  static final FString cerrarappTypeForm;
+  static final IntNum cerrarappColor;
+  static final SimpleSymbol cerrarappName;
+  static final FString cerrarappTypeRepl;
+  static final FString space9TypeForm;
+  static final IntNum thirty;
+  static final IntNum seventy;
+  static final SimpleSymbol space9Name;
+  static final FString space9TypeRepl;
+  static final SimpleSymbol regresarmClickSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition regresarmClickArgTypes;
+  static final FString regresarmTypeForm;
+  static final SimpleSymbol imageProp;
+  static final IntNum regresarmColor;
+  static final SimpleSymbol regresarmName;
+  static final FString regresarmTypeRepl;
+  static final FString disposicionHorizontal1TypeForm;
+  static final IntNum disposicionHorizontal1Color;
+  static final IntNum two;
+  static final SimpleSymbol alignVerticalProp;
+  static final SimpleSymbol disposicionHorizontal1Name;
+  static final FString disposicionHorizontal1TypeRepl;
+  static final FString space5TypeForm;
+  static final SimpleSymbol space5Name;
+  static final FString space5TypeRepl;
+  static final SimpleSymbol csiidcaClickSymbol;
+  static final FString csiidcaTypeForm;
+  static final IntNum csiidcaColor;
+  static final SimpleSymbol csiidcaName;
+  static final FString csiidcaTypeRepl;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol csibulClickSymbol;
+  static final SimpleSymbol startActivityMethod;
+  static final SimpleSymbol actionProp;
+  static final SimpleSymbol dataUriProp;
+  static final SimpleSymbol activityStarter1Name;
+  static final FString csibulTypeForm;
+  static final SimpleSymbol shapeProp;
+  static final IntNum csibulColor;
+  static final SimpleSymbol csibulName;
+  static final FString csibulTypeRepl;
+  static final FString space11TypeForm;
+  static final SimpleSymbol space11Name;
+  static final FString space11TypeRepl;
+  static final FString imagen2TypeForm;
+  static final IntNum fifty;
+  static final SimpleSymbol imagen2Name;
+  static final FString imagen2TypeRepl;
+  static final FString disposicionVertical1TypeForm;
+  static final IntNum disposicionVertical1Color;
+  static final SimpleSymbol backgroundColorProp;
+  static final SimpleSymbol disposicionVertical1Name;
+  static final FString disposicionVertical1TypeRepl;
+  static final FString space10TypeForm;
+  static final IntNum fifteen;
+  static final SimpleSymbol space10Name;
+  static final FString space10TypeRepl;
+  static final FString etiqueta1TypeForm;
+  static final SimpleSymbol visibleProp;
+  static final IntNum one;
+  static final SimpleSymbol textAlignmentProp;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol fontBoldProp;
+  static final SimpleSymbol etiqueta1Name;
+  static final FString etiqueta1TypeRepl;
+  static final FString space6TypeForm;
+  static final IntNum ten;
+  static final SimpleSymbol space6Name;
+  static final FString space6TypeRepl;
+  static final FString imagen3TypeForm;
+  static final IntNum hundred;
+  static final SimpleSymbol imagen3Name;
+  static final FString imagen3TypeRepl;
+  static final FString imagen1TypeForm;
+  static final SimpleSymbol imagen1Name;
+  static final FString imagen1TypeRepl;
+  static final FString image1CopyTypeForm;
+  static final IntNum oneFifty;
+  static final SimpleSymbol image1CopyName;
+  static final FString image1CopyTypeRepl;
+  static final FString image1TypeForm;
+  static final SimpleSymbol scalePictureToFitProp;
+  static final SimpleSymbol pictureProp;
+  static final IntNum eighty;
+  static final SimpleSymbol heightProp;
+  static final SimpleSymbol image1Name;
+  static final FString image1TypeRepl;
+  static final FString space1TypeForm;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthProp;
+  static final SimpleSymbol space1Name;
+  static final FString space1TypeRepl;
+  static final SimpleSymbol titleProp;
+  static final SimpleSymbol splashIconProp;
+  static final SimpleSymbol splashEnabledProp;
+  static final SimpleSymbol showOptionsMenuProp;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol scrollableProp;
+  static final SimpleSymbol screenOrientationProp;
+  static final SimpleSymbol receiveSharedTextProp;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProp;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProp;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol minSdkProp;
+  static final SimpleSymbol backgroundImageProp;
+  static final SimpleSymbol appNameProp;
+  static final SimpleSymbol appIdProp;
+  static final IntNum alignHorizontalCenter;
+  static final SimpleSymbol alignHorizontalProp;
+  static final SimpleSymbol aboutScreenTitleProp;
+  static final SimpleSymbol numberType;
+  static final IntNum aboutScreenBackgroundColorValue;
+  static final SimpleSymbol aboutScreenBackgroundColorProp;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol catalogoSymbol;
+  public Boolean debugForm;
   public ActivityStarter ActivityStarter1;
   public Button CSIBUL;
   public Button CSIIDCA;
@@ -280,218 +280,218 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
   public SpaceView Space8;
   public SpaceView Space9;
   public Button cerrarapp;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
   public Button regresarm;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
-  public final ModuleMethod CSIBUL$Click;
-  public final ModuleMethod CSIIDCA$Click;
-  public final ModuleMethod regresarm$Click;
-  public final ModuleMethod cerrarapp$Click;
+  public final ModuleMethod getSimpleNameMethod;
+  public final ModuleMethod androidLogFormMethod;
+  public final ModuleMethod addToFormEnvironmentMethod;
+  public final ModuleMethod lookupInFormEnvironmentMethod;
+  public final ModuleMethod isBoundInFormEnvironmentMethod;
+  public final ModuleMethod addToGlobalVarEnvironmentMethod;
+  public final ModuleMethod addToEventsMethod;
+  public final ModuleMethod addToComponentsMethod;
+  public final ModuleMethod addToGlobalVarsMethod;
+  public final ModuleMethod addToFormDoAfterCreationMethod;
+  public final ModuleMethod sendErrorMethod;
+  public final ModuleMethod processExceptionMethod;
+  public final ModuleMethod dispatchEventMethod;
+  public final ModuleMethod dispatchGenericEventMethod;
+  public final ModuleMethod lookupHandlerMethod;
+  public final ModuleMethod defineMethod;
+  public final ModuleMethod csibulClickMethod;
+  public final ModuleMethod csiidcaClickMethod;
+  public final ModuleMethod regresarmClickMethod;
+  public final ModuleMethod cerrarappClickMethod;
 
   static {
     // readResolve returns the interned symbol for each name. Symbols with the same name are then
     // one object, which the identity checks in the runtime depend on.
     try {
-      Lit152 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit151 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit137 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("cerrarapp$Click").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Button");
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      activityStarter1TypeForm = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      label5TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+      label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label4TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+      label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label3TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+      label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label2TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+      fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space8TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8Name = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+      space8TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      cerrarappClickSymbol = (SimpleSymbol) new SimpleSymbol("cerrarapp$Click").readResolve();
+      cerrarappTypeForm = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are unsigned 32-bit ARGB values, passed as two-word IntNums
-      int[] closeButtonColor = new int[2];
+      int[] cerrarappColorWords = new int[2];
       // The second word stays zero, so IntNum.make reads the negative int as the low 32 bits of a
       // positive value. The colour keeps its unsigned bit pattern instead of becoming a negative
       // number.
-      closeButtonColor[0] = -12627531;
-      Lit117 = IntNum.make(closeButtonColor);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("cerrarapp").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit114 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit113 = IntNum.make(30);
-      Lit112 = IntNum.make(70);
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit109 = (SimpleSymbol) new SimpleSymbol("regresarm$Click").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      cerrarappColorWords[0] = -12627531;
+      cerrarappColor = IntNum.make(cerrarappColorWords);
+      cerrarappName = (SimpleSymbol) new SimpleSymbol("cerrarapp").readResolve();
+      cerrarappTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      space9TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      thirty = IntNum.make(30);
+      seventy = IntNum.make(70);
+      space9Name = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+      space9TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      regresarmClickSymbol = (SimpleSymbol) new SimpleSymbol("regresarm$Click").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list, (text), that records where it came from. regresarm$Click uses it as
       // the type list for its single argument.
-      Lit108 = PairWithPosition.make(Lit7, LList.Empty,
+      regresarmClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1721662270115_0.6605418020693374-0/youngandroidproject/../src/io/zaldatec/developer/BIBLIO_2/CATALOGO.yail",
           905294);
-      Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit106 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      int[] homeButtonColor = new int[2];
-      homeButtonColor[0] = -12627531;
-      Lit105 = IntNum.make(homeButtonColor);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("regresarm").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] arrangementColor = new int[2];
-      arrangementColor[0] = -16244381;
-      Lit101 = IntNum.make(arrangementColor);
-      Lit100 = IntNum.make(2);
-      Lit99 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit96 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("CSIIDCA$Click").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] csiidcaColor = new int[2];
-      csiidcaColor[0] = -16244381;
-      Lit91 = IntNum.make(csiidcaColor);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("CSIIDCA").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("CSIBUL$Click").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] csibulColor = new int[2];
-      csibulColor[0] = -16244381;
-      Lit80 = IntNum.make(csibulColor);
-      Lit79 = (SimpleSymbol) new SimpleSymbol("CSIBUL").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit77 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit73 = IntNum.make(50);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit69 = IntNum.make(16777215);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit65 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit64 = IntNum.make(15);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit59 = IntNum.make(1);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit52 = IntNum.make(10);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit48 = IntNum.make(100);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Imagen3").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit45 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit42 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit41 = IntNum.make(150);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit38 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit35 = IntNum.make(80);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit31 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit30 = IntNum.make(-2);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] primaryColorDark = new int[2];
-      primaryColorDark[0] = -16244381;
-      Lit18 = IntNum.make(primaryColorDark);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColor = new int[2];
-      primaryColor[0] = -16244381;
-      Lit16 = IntNum.make(primaryColor);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit14 = IntNum.make(19);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit9 = IntNum.make(3);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] aboutBackgroundColor = new int[2];
-      aboutBackgroundColor[0] = -16244381;
-      Lit4 = IntNum.make(aboutBackgroundColor);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("CATALOGO").readResolve();
+      regresarmTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+      imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      int[] regresarmColorWords = new int[2];
+      regresarmColorWords[0] = -12627531;
+      regresarmColor = IntNum.make(regresarmColorWords);
+      regresarmName = (SimpleSymbol) new SimpleSymbol("regresarm").readResolve();
+      regresarmTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal1TypeForm = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      int[] disposicionHorizontal1ColorWords = new int[2];
+      disposicionHorizontal1ColorWords[0] = -16244381;
+      disposicionHorizontal1Color = IntNum.make(disposicionHorizontal1ColorWords);
+      two = IntNum.make(2);
+      alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      disposicionHorizontal1Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+      disposicionHorizontal1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space5TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5Name = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      space5TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      csiidcaClickSymbol = (SimpleSymbol) new SimpleSymbol("CSIIDCA$Click").readResolve();
+      csiidcaTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+      int[] csiidcaColorWords = new int[2];
+      csiidcaColorWords[0] = -16244381;
+      csiidcaColor = IntNum.make(csiidcaColorWords);
+      csiidcaName = (SimpleSymbol) new SimpleSymbol("CSIIDCA").readResolve();
+      csiidcaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      csibulClickSymbol = (SimpleSymbol) new SimpleSymbol("CSIBUL$Click").readResolve();
+      startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      actionProp = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      activityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      csibulTypeForm = new FString("com.google.appinventor.components.runtime.Button");
+      shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      int[] csibulColorWords = new int[2];
+      csibulColorWords[0] = -16244381;
+      csibulColor = IntNum.make(csibulColorWords);
+      csibulName = (SimpleSymbol) new SimpleSymbol("CSIBUL").readResolve();
+      csibulTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      space11TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space11Name = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+      space11TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      imagen2TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+      fifty = IntNum.make(50);
+      imagen2Name = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
+      imagen2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      disposicionVertical1TypeForm = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      disposicionVertical1Color = IntNum.make(16777215);
+      backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      disposicionVertical1Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
+      disposicionVertical1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      space10TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      fifteen = IntNum.make(15);
+      space10Name = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+      space10TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      etiqueta1TypeForm = new FString("com.google.appinventor.components.runtime.Label");
+      visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      one = IntNum.make(1);
+      textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      etiqueta1Name = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+      etiqueta1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space6TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      ten = IntNum.make(10);
+      space6Name = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      space6TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      imagen3TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+      hundred = IntNum.make(100);
+      imagen3Name = (SimpleSymbol) new SimpleSymbol("Imagen3").readResolve();
+      imagen3TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      imagen1TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+      imagen1Name = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
+      imagen1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyTypeForm = new FString("com.google.appinventor.components.runtime.Image");
+      oneFifty = IntNum.make(150);
+      image1CopyName = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
+      image1CopyTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      image1TypeForm = new FString("com.google.appinventor.components.runtime.Image");
+      scalePictureToFitProp = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      eighty = IntNum.make(80);
+      heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      space1TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
+      fillParent = IntNum.make(-2);
+      widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconProp = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      splashEnabledProp = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+      showOptionsMenuProp = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      int[] primaryColorDarkWords = new int[2];
+      primaryColorDarkWords[0] = -16244381;
+      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      int[] primaryColorWords = new int[2];
+      primaryColorWords[0] = -16244381;
+      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      minSdkValue = IntNum.make(19);
+      minSdkProp = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+      backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      alignHorizontalCenter = IntNum.make(3);
+      alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      aboutScreenTitleProp = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] aboutScreenBackgroundColorWords = new int[2];
+      aboutScreenBackgroundColorWords[0] = -16244381;
+      aboutScreenBackgroundColorValue = IntNum.make(aboutScreenBackgroundColorWords);
+      aboutScreenBackgroundColorProp = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      catalogoSymbol = (SimpleSymbol) new SimpleSymbol("CATALOGO").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -503,496 +503,443 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
   public final void run(CallContext context) throws Throwable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
-    // With formName CATALOGO, the environments are named "CATALOGO" and "CATALOGO-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
-    FString globalsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    debugForm = Boolean.FALSE;
+    // With catalogoSymbol CATALOGO, the environments are named "CATALOGO" and
+    // "CATALOGO-global-vars".
+    formEnvironment = Environment.make(misc.symbol$To$String(catalogoSymbol).toString());
+    FString globalsName = mstrings.stringAppend(misc.symbol$To$String(catalogoSymbol), "-global-vars");
     // Guards the FString to String conversion so a null would pass as null rather than throw.
-    global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    globalVarEnvironment = Environment.make(globalsName == null ? null : globalsName.toString());
     CATALOGO = null;
-    form$Mnname$Mnsymbol = formName;
+    formNameSymbol = catalogoSymbol;
     // The four queues start empty on every run. Each add-to call then puts its entry at the front.
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     // Set the default values for the components from the Properties
     // page in the design mode.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL test is a Scheme truth test: any value other than Boolean.FALSE counts as true.
-      SimpleSymbol numberType = Lit5;
-      SimpleSymbol textType = Lit7;
-      SimpleSymbol booleanType = Lit22;
-      runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit6, "", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit10, "YOUR_APP_ID", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit11, "BIBLIO", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit12, "Ninguno", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit15, Lit16, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit17, Lit18, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit19, "none", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit20, "fullSensor", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit25, "Ninguno", textType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, aboutScreenTitleProp, "", textType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, appIdProp, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, appNameProp, "BIBLIO", textType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, backgroundImageProp, "Ninguno", textType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, minSdkProp, minSdkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, primaryColorProp, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, receiveSharedTextProp, "none", textType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, screenOrientationProp, "fullSensor", textType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, scrollableProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogoSymbol, splashIconProp, "Ninguno", textType);
       // Only the last setter's result is written to the consumer. The earlier results are dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit26, "CAT\u00c1LOGOS", textType), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(catalogoSymbol, titleProp, "CAT\u00c1LOGOS", textType), consumer);
     } else {
       // Outside the REPL the form properties are deferred in a promise that $define forces once
       // all components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(configureFormProc));
     }
     // Each field is cleared before its component is queued. It stays null until $define creates
     // the component.
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit27, Lit28, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, space1TypeRepl, space1Name, space1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit31, Lit28, lambda$Fn4);
+      addToComponents(catalogoSymbol, space1TypeForm, space1Name, space1FormProc);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit32, Lit33, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, image1TypeRepl, image1Name, image1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit38, Lit33, lambda$Fn6);
+      addToComponents(catalogoSymbol, image1TypeForm, image1Name, image1FormProc);
     }
     Image1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit39, Lit40, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, image1CopyTypeRepl, image1CopyName, image1CopyReplProc), consumer);
     } else {
-      addToComponents(formName, Lit42, Lit40, lambda$Fn8);
+      addToComponents(catalogoSymbol, image1CopyTypeForm, image1CopyName, image1CopyFormProc);
     }
     Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit43, Lit44, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, imagen1TypeRepl, imagen1Name, imagen1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit45, Lit44, lambda$Fn10);
+      addToComponents(catalogoSymbol, imagen1TypeForm, imagen1Name, imagen1FormProc);
     }
     Imagen3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit46, Lit47, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, imagen3TypeRepl, imagen3Name, imagen3ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit49, Lit47, lambda$Fn12);
+      addToComponents(catalogoSymbol, imagen3TypeForm, imagen3Name, imagen3FormProc);
     }
     Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit50, Lit51, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, space6TypeRepl, space6Name, space6ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit53, Lit51, lambda$Fn14);
+      addToComponents(catalogoSymbol, space6TypeForm, space6Name, space6FormProc);
     }
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit54, Lit55, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, etiqueta1TypeRepl, etiqueta1Name, etiqueta1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit61, Lit55, lambda$Fn16);
+      addToComponents(catalogoSymbol, etiqueta1TypeForm, etiqueta1Name, etiqueta1FormProc);
     }
     Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit62, Lit63, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, space10TypeRepl, space10Name, space10ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit65, Lit63, lambda$Fn18);
+      addToComponents(catalogoSymbol, space10TypeForm, space10Name, space10FormProc);
     }
     DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit66, Lit67, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, disposicionVertical1TypeRepl, disposicionVertical1Name, disposicionVertical1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit70, Lit67, lambda$Fn20);
+      addToComponents(catalogoSymbol, disposicionVertical1TypeForm, disposicionVertical1Name, disposicionVertical1FormProc);
     }
     Imagen2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The parent here is DisposiciónVertical1 (Lit67), not the form. This entry and the three
-      // children after it must stay queued after that arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit71, Lit72, lambda$Fn21), consumer);
+      // The parent here is DisposiciónVertical1 (disposicionVertical1Name), not the form. This
+      // entry and the three children after it must stay queued after that arrangement.
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, imagen2TypeRepl, imagen2Name, imagen2ReplProc), consumer);
     } else {
-      addToComponents(Lit67, Lit74, Lit72, lambda$Fn22);
+      addToComponents(disposicionVertical1Name, imagen2TypeForm, imagen2Name, imagen2FormProc);
     }
     Space11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit75, Lit76, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, space11TypeRepl, space11Name, space11ReplProc), consumer);
     } else {
-      addToComponents(Lit67, Lit77, Lit76, lambda$Fn24);
+      addToComponents(disposicionVertical1Name, space11TypeForm, space11Name, space11FormProc);
     }
     CSIBUL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit78, Lit79, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, csibulTypeRepl, csibulName, csibulReplProc), consumer);
     } else {
-      addToComponents(Lit67, Lit82, Lit79, lambda$Fn26);
+      addToComponents(disposicionVertical1Name, csibulTypeForm, csibulName, csibulFormProc);
     }
     // The handler is bound under the symbol CSIBUL$Click. lookupHandler rebuilds that name from
     // "CSIBUL" and "Click" through makeFullEventName, so both spellings must match. If they
     // differ, the lookup yields false and applying false fails inside dispatchEvent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit87, CSIBUL$Click);
+      runtime.addToCurrentFormEnvironment(csibulClickSymbol, csibulClickMethod);
     } else {
-      addToFormEnvironment(Lit87, CSIBUL$Click);
+      addToFormEnvironment(csibulClickSymbol, csibulClickMethod);
     }
     // Outside the REPL the pair is only queued. $define registers it with EventDispatcher once the
     // form exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CSIBUL", "Click");
     } else {
-      addToEvents(Lit79, Lit88);
+      addToEvents(csibulName, clickEvent);
     }
     CSIIDCA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit89, Lit90, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Name, csiidcaTypeRepl, csiidcaName, csiidcaReplProc), consumer);
     } else {
-      addToComponents(Lit67, Lit92, Lit90, lambda$Fn28);
+      addToComponents(disposicionVertical1Name, csiidcaTypeForm, csiidcaName, csiidcaFormProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit93, CSIIDCA$Click);
+      runtime.addToCurrentFormEnvironment(csiidcaClickSymbol, csiidcaClickMethod);
     } else {
-      addToFormEnvironment(Lit93, CSIIDCA$Click);
+      addToFormEnvironment(csiidcaClickSymbol, csiidcaClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CSIIDCA", "Click");
     } else {
-      addToEvents(Lit90, Lit88);
+      addToEvents(csiidcaName, clickEvent);
     }
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit94, Lit95, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, space5TypeRepl, space5Name, space5ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit96, Lit95, lambda$Fn30);
+      addToComponents(catalogoSymbol, space5TypeForm, space5Name, space5FormProc);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit97, Lit98, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, disposicionHorizontal1TypeRepl, disposicionHorizontal1Name, disposicionHorizontal1ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit102, Lit98, lambda$Fn32);
+      addToComponents(catalogoSymbol, disposicionHorizontal1TypeForm, disposicionHorizontal1Name, disposicionHorizontal1FormProc);
     }
     regresarm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The parent is DisposiciónHorizontal1 (Lit98), queued just above. regresarm, Space9 and
-      // cerrarapp must stay after it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit103, Lit104, lambda$Fn33), consumer);
+      // The parent is DisposiciónHorizontal1 (disposicionHorizontal1Name), queued just above.
+      // regresarm, Space9 and cerrarapp must stay after it.
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, regresarmTypeRepl, regresarmName, regresarmReplProc), consumer);
     } else {
-      addToComponents(Lit98, Lit107, Lit104, lambda$Fn34);
+      addToComponents(disposicionHorizontal1Name, regresarmTypeForm, regresarmName, regresarmFormProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit109, regresarm$Click);
+      runtime.addToCurrentFormEnvironment(regresarmClickSymbol, regresarmClickMethod);
     } else {
-      addToFormEnvironment(Lit109, regresarm$Click);
+      addToFormEnvironment(regresarmClickSymbol, regresarmClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "regresarm", "Click");
     } else {
-      addToEvents(Lit104, Lit88);
+      addToEvents(regresarmName, clickEvent);
     }
     Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit110, Lit111, lambda$Fn35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, space9TypeRepl, space9Name, space9ReplProc), consumer);
     } else {
-      addToComponents(Lit98, Lit114, Lit111, lambda$Fn36);
+      addToComponents(disposicionHorizontal1Name, space9TypeForm, space9Name, space9FormProc);
     }
     cerrarapp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit115, Lit116, lambda$Fn37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Name, cerrarappTypeRepl, cerrarappName, cerrarappReplProc), consumer);
     } else {
-      addToComponents(Lit98, Lit118, Lit116, lambda$Fn38);
+      addToComponents(disposicionHorizontal1Name, cerrarappTypeForm, cerrarappName, cerrarappFormProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit119, cerrarapp$Click);
+      runtime.addToCurrentFormEnvironment(cerrarappClickSymbol, cerrarappClickMethod);
     } else {
-      addToFormEnvironment(Lit119, cerrarapp$Click);
+      addToFormEnvironment(cerrarappClickSymbol, cerrarappClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cerrarapp", "Click");
     } else {
-      addToEvents(Lit116, Lit88);
+      addToEvents(cerrarappName, clickEvent);
     }
     Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit120, Lit121, lambda$Fn39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, space8TypeRepl, space8Name, space8ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit122, Lit121, lambda$Fn40);
+      addToComponents(catalogoSymbol, space8TypeForm, space8Name, space8FormProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit123, Lit124, lambda$Fn41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, label2TypeRepl, label2Name, label2ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit127, Lit124, lambda$Fn42);
+      addToComponents(catalogoSymbol, label2TypeForm, label2Name, label2FormProc);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit128, Lit129, lambda$Fn43), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, label3TypeRepl, label3Name, label3ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit130, Lit129, lambda$Fn44);
+      addToComponents(catalogoSymbol, label3TypeForm, label3Name, label3FormProc);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit131, Lit132, lambda$Fn45), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, label4TypeRepl, label4Name, label4ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit133, Lit132, lambda$Fn46);
+      addToComponents(catalogoSymbol, label4TypeForm, label4Name, label4FormProc);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit134, Lit135, lambda$Fn47), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, label5TypeRepl, label5Name, label5ReplProc), consumer);
     } else {
-      addToComponents(formName, Lit136, Lit135, lambda$Fn48);
+      addToComponents(catalogoSymbol, label5TypeForm, label5Name, label5FormProc);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ActivityStarter1 is passed false in place of an init thunk, so no designer properties are
       // applied to it.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit137, Lit83, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(catalogoSymbol, activityStarter1TypeRepl, activityStarter1Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit138, Lit83, Boolean.FALSE);
+      addToComponents(catalogoSymbol, activityStarter1TypeForm, activityStarter1Name, Boolean.FALSE);
     }
     // Runs after every component and event has been queued or, in the REPL, applied.
     runtime.initRuntime();
   }
 
   // Form properties applied after creation
-  static Object lambda3() throws Throwable {
+  static Object configureForm() throws Throwable {
     // These are the same settings as the REPL branch of run(). Both copies must change together.
-    SimpleSymbol formName = Lit0;
-    SimpleSymbol numberType = Lit5;
-    SimpleSymbol textType = Lit7;
-    SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit6, "", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit10, "YOUR_APP_ID", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit11, "BIBLIO", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit12, "Ninguno", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit15, Lit16, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit17, Lit18, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit19, "none", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit20, "fullSensor", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit25, "Ninguno", textType);
-    return runtime.setAndCoerceProperty$Ex(formName, Lit26, "CAT\u00c1LOGOS", textType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, aboutScreenTitleProp, "", textType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, appIdProp, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, appNameProp, "BIBLIO", textType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, backgroundImageProp, "Ninguno", textType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, minSdkProp, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, primaryColorProp, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, receiveSharedTextProp, "none", textType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, screenOrientationProp, "fullSensor", textType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, scrollableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(catalogoSymbol, splashIconProp, "Ninguno", textType);
+    return runtime.setAndCoerceProperty$Ex(catalogoSymbol, titleProp, "CAT\u00c1LOGOS", textType);
   }
 
   /**
-   * The lambdas come in identical pairs, matching the two thunks run() passes for each component,
-   * one for the REPL branch and one for the packaged branch. Edit both of a pair together.
+   * The Repl and Form methods come in identical pairs, matching the two thunks run() passes for
+   * each component, one for the REPL branch and one for the packaged branch. Edit both of a pair
+   * together.
    */
-  static Object lambda4() throws Throwable {
+  static Object space1Repl() throws Throwable {
     // A width of -2 is App Inventor's fill-parent length, used for most components on this screen.
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
+  static Object space1Form() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1Name, widthProp, fillParent, numberType);
   }
 
   /**
    * Image1 is 80 high and fill-parent wide. The picture is scaled to fit.
    */
-  static Object lambda6() throws Throwable {
-    SimpleSymbol component = Lit33;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit35, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit36, "lema24.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object image1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProp, eighty, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "lema24.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda7() throws Throwable {
-    SimpleSymbol component = Lit33;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit35, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit36, "lema24.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object image1Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProp, eighty, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "lema24.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
   }
 
   /**
    * Image1_copy is 150 high, with the same fill-parent width and scaling as Image1.
    */
-  static Object lambda8() throws Throwable {
-    SimpleSymbol component = Lit40;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit41, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit36, "p1.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object image1CopyRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1CopyName, heightProp, oneFifty, numberType);
+    runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProp, "p1.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1CopyName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda9() throws Throwable {
-    SimpleSymbol component = Lit40;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit41, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit36, "p1.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object image1CopyForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1CopyName, heightProp, oneFifty, numberType);
+    runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProp, "p1.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1CopyName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda10() throws Throwable {
-    SimpleSymbol component = Lit44;
-    runtime.setAndCoerceProperty$Ex(component, Lit36, "franja.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+  static Object imagen1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen1Name, pictureProp, "franja.png", textType);
+    runtime.setAndCoerceProperty$Ex(imagen1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imagen1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda11() throws Throwable {
-    SimpleSymbol component = Lit44;
-    runtime.setAndCoerceProperty$Ex(component, Lit36, "franja.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit37, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, Lit5);
+  static Object imagen1Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen1Name, pictureProp, "franja.png", textType);
+    runtime.setAndCoerceProperty$Ex(imagen1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imagen1Name, widthProp, fillParent, numberType);
   }
 
   /**
-   * One IntNum sets both Height and Width, so logo.png shows 100 by 100. Changing size changes
+   * One IntNum sets both Height and Width, so logo.png shows 100 by 100. Changing hundred changes
    * both.
    */
-  static Object lambda12() throws Throwable {
-    SimpleSymbol component = Lit47;
-    IntNum size = Lit48;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit36, "logo.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, size, numberType);
+  static Object imagen3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen3Name, heightProp, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen3Name, pictureProp, "logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imagen3Name, widthProp, hundred, numberType);
   }
 
-  static Object lambda13() throws Throwable {
-    SimpleSymbol component = Lit47;
-    IntNum size = Lit48;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit36, "logo.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, size, numberType);
+  static Object imagen3Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen3Name, heightProp, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen3Name, pictureProp, "logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imagen3Name, widthProp, hundred, numberType);
   }
 
-  static Object lambda14() throws Throwable {
-    SimpleSymbol component = Lit51;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object space6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space6Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda15() throws Throwable {
-    SimpleSymbol component = Lit51;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object space6Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space6Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6Name, widthProp, fillParent, numberType);
   }
 
   /**
    * Etiqueta1 is created hidden, with Visible false.
    */
-  static Object lambda16() throws Throwable {
-    SimpleSymbol component = Lit55;
-    SimpleSymbol booleanType = Lit22;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "  CAT\u00c1LOGOS:", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit60, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object etiqueta1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, textProp, "  CAT\u00c1LOGOS:", textType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, textAlignmentProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda17() throws Throwable {
-    SimpleSymbol component = Lit55;
-    SimpleSymbol booleanType = Lit22;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "  CAT\u00c1LOGOS:", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, Lit59, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit60, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object etiqueta1Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, textProp, "  CAT\u00c1LOGOS:", textType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, textAlignmentProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Name, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda18() throws Throwable {
-    SimpleSymbol component = Lit63;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit64, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object space10Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space10Name, heightProp, fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(space10Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda19() throws Throwable {
-    SimpleSymbol component = Lit63;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit64, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object space10Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space10Name, heightProp, fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(space10Name, widthProp, fillParent, numberType);
   }
 
   /**
-   * The vertical arrangement takes the same AlignHorizontal value (Lit9) as the form.
+   * The vertical arrangement takes the same AlignHorizontal value (alignHorizontalCenter) as the
+   * form.
    */
-  static Object lambda20() throws Throwable {
-    SimpleSymbol component = Lit67;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit8, Lit9, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit69, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object disposicionVertical1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, backgroundColorProp, disposicionVertical1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda21() throws Throwable {
-    SimpleSymbol component = Lit67;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit8, Lit9, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit69, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object disposicionVertical1Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, backgroundColorProp, disposicionVertical1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposicionVertical1Name, widthProp, fillParent, numberType);
   }
 
   /**
-   * Height and Width share size, giving a 50 by 50 icon.
+   * Height and Width share fifty, giving a 50 by 50 icon.
    */
-  static Object lambda22() throws Throwable {
-    SimpleSymbol component = Lit72;
-    IntNum size = Lit73;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit36, "Zoom-icon.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, size, numberType);
+  static Object imagen2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen2Name, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen2Name, pictureProp, "Zoom-icon.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imagen2Name, widthProp, fifty, numberType);
   }
 
-  static Object lambda23() throws Throwable {
-    SimpleSymbol component = Lit72;
-    IntNum size = Lit73;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit36, "Zoom-icon.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, size, numberType);
+  static Object imagen2Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen2Name, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen2Name, pictureProp, "Zoom-icon.png", textType);
+    return runtime.setAndCoerceProperty$Ex(imagen2Name, widthProp, fifty, numberType);
   }
 
-  static Object lambda24() throws Throwable {
-    SimpleSymbol component = Lit76;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object space11Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space11Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space11Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda25() throws Throwable {
-    SimpleSymbol component = Lit76;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object space11Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space11Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space11Name, widthProp, fillParent, numberType);
   }
 
   /**
    * The button colour, bold text and Shape are set before Text and Width. Each setter is
    * independent of the others.
    */
-  static Object lambda26() throws Throwable {
-    SimpleSymbol component = Lit79;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit80, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "CAT\u00c1LOGO UNIVERSITARIO BIBLIO", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object csibulRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(csibulName, backgroundColorProp, csibulColor, numberType);
+    runtime.setAndCoerceProperty$Ex(csibulName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(csibulName, shapeProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(csibulName, textProp, "CAT\u00c1LOGO UNIVERSITARIO BIBLIO", textType);
+    return runtime.setAndCoerceProperty$Ex(csibulName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda27() throws Throwable {
-    SimpleSymbol component = Lit79;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit80, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "CAT\u00c1LOGO UNIVERSITARIO BIBLIO", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object csibulForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(csibulName, backgroundColorProp, csibulColor, numberType);
+    runtime.setAndCoerceProperty$Ex(csibulName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(csibulName, shapeProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(csibulName, textProp, "CAT\u00c1LOGO UNIVERSITARIO BIBLIO", textType);
+    return runtime.setAndCoerceProperty$Ex(csibulName, widthProp, fillParent, numberType);
   }
 
   // Opens the university catalog in the browser
@@ -1001,113 +948,92 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
     // before StartActivity. A handler that skipped one of them would start with whatever value the
     // other button left.
     runtime.setThisForm();
-    SimpleSymbol starter = Lit83;
-    SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(starter, Lit84, "https://opac.university.example/BIBLIO", textType);
-    runtime.setAndCoerceProperty$Ex(starter, Lit85, "android.intent.action.VIEW", textType);
-    return runtime.callComponentMethod(starter, Lit86, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://opac.university.example/BIBLIO", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable {
-    SimpleSymbol component = Lit90;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit91, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "CAT\u00c1LOGO CENTROAMERICANO SIIDCA CSUCA", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object csiidcaRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(csiidcaName, backgroundColorProp, csiidcaColor, numberType);
+    runtime.setAndCoerceProperty$Ex(csiidcaName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(csiidcaName, shapeProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(csiidcaName, textProp, "CAT\u00c1LOGO CENTROAMERICANO SIIDCA CSUCA", textType);
+    return runtime.setAndCoerceProperty$Ex(csiidcaName, widthProp, fillParent, numberType);
   }
 
-  static Object lambda29() throws Throwable {
-    SimpleSymbol component = Lit90;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit91, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "CAT\u00c1LOGO CENTROAMERICANO SIIDCA CSUCA", Lit7);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object csiidcaForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(csiidcaName, backgroundColorProp, csiidcaColor, numberType);
+    runtime.setAndCoerceProperty$Ex(csiidcaName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(csiidcaName, shapeProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(csiidcaName, textProp, "CAT\u00c1LOGO CENTROAMERICANO SIIDCA CSUCA", textType);
+    return runtime.setAndCoerceProperty$Ex(csiidcaName, widthProp, fillParent, numberType);
   }
 
   // Opens the Central American catalog in the browser
   public Object CSIIDCA$Click() throws Throwable {
     // The same pattern as CSIBUL$Click, on the same ActivityStarter1. Only DataUri differs.
     runtime.setThisForm();
-    SimpleSymbol starter = Lit83;
-    SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(starter, Lit84, "https://catalogosiidca.csuca.org/", textType);
-    runtime.setAndCoerceProperty$Ex(starter, Lit85, "android.intent.action.VIEW", textType);
-    return runtime.callComponentMethod(starter, Lit86, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://catalogosiidca.csuca.org/", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
-    SimpleSymbol component = Lit95;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit64, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object space5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space5Name, heightProp, fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda31() throws Throwable {
-    SimpleSymbol component = Lit95;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit64, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object space5Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space5Name, heightProp, fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Name, widthProp, fillParent, numberType);
   }
 
   /**
    * DisposiciónHorizontal1 sets alignment on both axes before its colour and width.
    */
-  static Object lambda32() throws Throwable {
-    SimpleSymbol component = Lit98;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit8, Lit9, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit99, Lit100, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit101, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object disposicionHorizontal1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignVerticalProp, two, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, backgroundColorProp, disposicionHorizontal1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda33() throws Throwable {
-    SimpleSymbol component = Lit98;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit8, Lit9, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit99, Lit100, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit101, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object disposicionHorizontal1Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, alignVerticalProp, two, numberType);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, backgroundColorProp, disposicionHorizontal1Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Name, widthProp, fillParent, numberType);
   }
 
   /**
-   * Buttons take their icon through Image, not Picture. Height and Width share size, so the button
+   * Buttons take their icon through Image, not Picture. Height and Width share fifty, so the button
    * is 50 by 50.
    */
-  static Object lambda34() throws Throwable {
-    SimpleSymbol component = Lit104;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit105, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    IntNum size = Lit73;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit106, "Home-icon.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, size, numberType);
+  static Object regresarmRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(regresarmName, backgroundColorProp, regresarmColor, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, imageProp, "Home-icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, shapeProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(regresarmName, widthProp, fifty, numberType);
   }
 
-  static Object lambda35() throws Throwable {
-    SimpleSymbol component = Lit104;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit105, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    IntNum size = Lit73;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit106, "Home-icon.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, size, numberType);
+  static Object regresarmForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(regresarmName, backgroundColorProp, regresarmColor, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, imageProp, "Home-icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(regresarmName, shapeProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(regresarmName, widthProp, fifty, numberType);
   }
 
   // Goes back to the main menu screen
   public Object regresarm$Click() throws Throwable {
     runtime.setThisForm();
-    // Lit108 is the argument-type list (text), with one entry per argument in the list before it.
+    // regresarmClickArgTypes is the argument-type list (text), with one entry per argument in the
+    // list before it.
     // "Screen2" must name a screen of this project for open another screen to find it.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit108,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), regresarmClickArgTypes,
         "open another screen");
   }
 
@@ -1115,45 +1041,35 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
    * Space9 is a fixed 70 high by 30 wide gap between the two buttons of the horizontal
    * arrangement.
    */
-  static Object lambda36() throws Throwable {
-    SimpleSymbol component = Lit111;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit112, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit113, numberType);
+  static Object space9Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space9Name, heightProp, seventy, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Name, widthProp, thirty, numberType);
   }
 
-  static Object lambda37() throws Throwable {
-    SimpleSymbol component = Lit111;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit112, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit113, numberType);
+  static Object space9Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space9Name, heightProp, seventy, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Name, widthProp, thirty, numberType);
   }
 
   /**
-   * The same layout as regresarm: 50 by 50 with its own colour literal Lit117.
+   * The same layout as regresarm: 50 by 50 with its own colour literal cerrarappColor.
    */
-  static Object lambda38() throws Throwable {
-    SimpleSymbol component = Lit116;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit117, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    IntNum size = Lit73;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit106, "Arrow-inside-icon.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, size, numberType);
+  static Object cerrarappRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cerrarappName, backgroundColorProp, cerrarappColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, imageProp, "Arrow-inside-icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, shapeProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(cerrarappName, widthProp, fifty, numberType);
   }
 
-  static Object lambda39() throws Throwable {
-    SimpleSymbol component = Lit116;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit68, Lit117, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    IntNum size = Lit73;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, size, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit106, "Arrow-inside-icon.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit81, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, size, numberType);
+  static Object cerrarappForm() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cerrarappName, backgroundColorProp, cerrarappColor, numberType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, heightProp, fifty, numberType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, imageProp, "Arrow-inside-icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(cerrarappName, shapeProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(cerrarappName, widthProp, fifty, numberType);
   }
 
   public Object cerrarapp$Click() throws Throwable {
@@ -1162,122 +1078,91 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda40() throws Throwable {
-    SimpleSymbol component = Lit121;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object space8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space8Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda41() throws Throwable {
-    SimpleSymbol component = Lit121;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit34, Lit52, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object space8Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space8Name, heightProp, ten, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda42() throws Throwable {
-    SimpleSymbol component = Lit124;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit125, Lit52, numberType);
-    IntNum one = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, Lit126, one, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "Todos los derechos reservados BIBLIO \u00a9 2024", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object label2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Todos los derechos reservados BIBLIO \u00a9 2024", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda43() throws Throwable {
-    SimpleSymbol component = Lit124;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit125, Lit52, numberType);
-    IntNum one = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, Lit126, one, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "Todos los derechos reservados BIBLIO \u00a9 2024", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object label2Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Todos los derechos reservados BIBLIO \u00a9 2024", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, fillParent, numberType);
   }
 
   /**
-   * fontSize also sets Height, so the label is 10 high as well as set in size 10. Editing the
-   * local changes both.
+   * ten also sets Height, so the label is 10 high as well as set in size 10.
    */
-  static Object lambda44() throws Throwable {
-    SimpleSymbol component = Lit129;
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    IntNum fontSize = Lit52;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit125, fontSize, numberType);
-    IntNum one = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, Lit126, one, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit34, fontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57,
-        "Direcci\u00f3n: Recinto Universitario \"Campus Central\". ", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object label3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, heightProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProp,
+        "Direcci\u00f3n: Recinto Universitario \"Campus Central\". ", textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda45() throws Throwable {
-    SimpleSymbol component = Lit129;
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    IntNum fontSize = Lit52;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit125, fontSize, numberType);
-    IntNum one = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, Lit126, one, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit34, fontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57,
-        "Direcci\u00f3n: Recinto Universitario \"Campus Central\". ", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object label3Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, heightProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProp,
+        "Direcci\u00f3n: Recinto Universitario \"Campus Central\". ", textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda46() throws Throwable {
-    SimpleSymbol component = Lit132;
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit125, Lit52, numberType);
-    IntNum one = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, Lit126, one, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "Apartado Postal 00.", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object label4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Apartado Postal 00.", textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda47() throws Throwable {
-    SimpleSymbol component = Lit132;
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit125, Lit52, numberType);
-    IntNum one = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, Lit126, one, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "Apartado Postal 00.", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object label4Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Apartado Postal 00.", textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda48() throws Throwable {
-    SimpleSymbol component = Lit135;
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit125, Lit52, numberType);
-    IntNum one = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, Lit126, one, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "Ciudad, Pa\u00eds.", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object label5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Ciudad, Pa\u00eds.", textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
   }
 
-  static Object lambda49() throws Throwable {
-    SimpleSymbol component = Lit135;
-    runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit22);
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, Lit125, Lit52, numberType);
-    IntNum one = Lit59;
-    runtime.setAndCoerceProperty$Ex(component, Lit126, one, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit57, "Ciudad, Pa\u00eds.", Lit7);
-    runtime.setAndCoerceProperty$Ex(component, Lit58, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit30, numberType);
+  static Object label5Form() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Ciudad, Pa\u00eds.", textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
   }
 
   /**
@@ -1291,8 +1176,8 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
   public void addToFormEnvironment(Symbol key, Object value) {
     // androidLogForm has an empty body here, so only the put below has an effect. The message
     // string is still built on every call.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, form$Mnenvironment, value));
-    form$Mnenvironment.put(key, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, formEnvironment, value));
+    formEnvironment.put(key, value);
   }
 
   /**
@@ -1301,8 +1186,8 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Returns the default when the environment is not yet made or the symbol is unbound.
-    Environment environment = form$Mnenvironment;
-    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
+    Environment environment = formEnvironment;
+    return environment != null && environment.isBound(symbol) ? formEnvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1312,20 +1197,20 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
   public boolean isBoundInFormEnvironment(Symbol key) {
     // Unlike lookupInFormEnvironment, there is no null check. Call this only after run() has made
     // the environment.
-    return form$Mnenvironment.isBound(key);
+    return formEnvironment.isBound(key);
   }
 
   public void addToGlobalVarEnvironment(Symbol key, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, global$Mnvar$Mnenvironment,
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, globalVarEnvironment,
         value));
-    global$Mnvar$Mnenvironment.put(key, value);
+    globalVarEnvironment.put(key, value);
   }
 
   // Register an event so we can find and init the component when
   // generating the forms initialization expressions.
   public void addToEvents(Object componentName, Object eventName) {
     // Stores a pair (component . event). $define reads its car and cdr.
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
 
   // Register the definition of a component so we can find and init it
@@ -1333,21 +1218,21 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Layout is (container type name thunk). $define reads the parts with car, cadr, caddr and
     // cadddr, so the order must stay.
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
-        components$Mnto$Mncreate);
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        componentsToCreate);
   }
 
   // Register the definition of a global var so we can find and init
   // it and add it to the environment.
   public void addToGlobalVars(Object varName, Object thunk) {
     // Layout is (name thunk). The thunk is applied once in $define and its result is bound.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, thunk), global$Mnvars$Mnto$Mncreate);
+    globalVarsToCreate = lists.cons(LList.list2(varName, thunk), globalVarsToCreate);
   }
 
   // Register something to be forced once the form has been created.
   public void addToFormDoAfterCreation(Object thunk) {
     // The thunk is forced once by $define, in queuing order.
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
 
   // Error handling
@@ -1361,14 +1246,14 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
     try {
       // Calls getMessage on the exception through Kawa's named-part lookup. The message may be
       // null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       // A YailRuntimeError supplies its own error type for the alert title. Any other exception is
       // shown as "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1381,14 +1266,13 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name becomes the form-environment symbol bound during creation in $define.
-    SimpleSymbol formObject = misc.string$To$Symbol(componentName);
-    boolean bound = isBoundInFormEnvironment(formObject);
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     boolean result = false;
-    if (bound) {
+    if (isBoundInFormEnvironment(symbol)) {
       // The handler runs only when the bound object is this very instance. If the name is bound to
       // something else, the call returns false, and the event stays registered because the else
       // branch below is not reached.
-      if (lookupInFormEnvironment(formObject) == component) {
+      if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The event's Java arguments become a Scheme list, and the handler is applied to them as
@@ -1484,13 +1368,13 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
       // Register the form so that the following addToFormEnvironment
       // can work.
       CATALOGO = this;
-      // Done only after run() has made form-environment. The form is bound under CATALOGO, the
+      // Done only after run() has made formEnvironment. The form is bound under CATALOGO, the
       // symbol that run()'s form-level property calls name.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(catalogoSymbol, this);
       Pair eventPair;
       // Event pairs are registered in reverse of their queuing order. Registration only records
       // each component and event name pair, so the order has no effect.
-      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+      for (Object events = eventsToRegister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair) events;
         } catch (ClassCastException e) {
@@ -1511,10 +1395,10 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
         // order of declaration. Reversing puts containers before their children again. The same
         // reversed list is walked three times below: to create, to set properties and to
         // initialize.
-        Object reversedComponents = lists.reverse(components$Mnto$Mncreate);
+        Object reversedComponents = lists.reverse(componentsToCreate);
         // Queued after the component list was reversed, so *the-null-value* is the only global
         // created by the loop below.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, noValueProc);
         // Create each component inside its container
         Pair componentPair;
         for (Object remaining = reversedComponents; remaining != LList.Empty; remaining = componentPair.getCdr()) {
@@ -1554,7 +1438,7 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
           addToFormEnvironment(componentSymbol, component);
         }
         Pair globalPair;
-        for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalPair.getCdr()) {
+        for (Object remaining = lists.reverse(globalVarsToCreate); remaining != LList.Empty; remaining = globalPair.getCdr()) {
           try {
             globalPair = (Pair) remaining;
           } catch (ClassCastException e) {
@@ -1572,7 +1456,7 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
         }
         Pair afterCreationPair;
-        for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
+        for (Object remaining = lists.reverse(formDoAfterCreation); remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) remaining;
           } catch (ClassCastException e) {
@@ -1619,11 +1503,11 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
         return;
       } catch (YailRuntimeError yailRuntimeError) {
         // Only a YailRuntimeError from the creation passes is shown as an alert. Any other
-        // Throwable goes through rethrow$ below.
+        // Throwable goes through rethrow below.
         processException(yailRuntimeError);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1631,7 +1515,7 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
    * Joins the names of the symbol arguments into one symbol. For example, CSIBUL and $Click give
    * CSIBUL$Click. A non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
@@ -1672,84 +1556,84 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
     // The last argument packs the arity as min + max * 4096. For example, 4097 means exactly one
     // argument, 8194 exactly two, 16388 exactly four, and 8193 (1 + 2 * 4096) one or two, matching
     // the two lookupInFormEnvironment overloads.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit139, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit140, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit141, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit142, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit143, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit144, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit145, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit146, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit147, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit148, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit149, 4097);
-    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit150, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit151, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit152, 8194);
+    getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    androidLogFormMethod = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    addToFormEnvironmentMethod = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    addToEventsMethod = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    addToComponentsMethod = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    addToGlobalVarsMethod = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    sendErrorMethod = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Selector 17 has no name. It serves as the thunk that $define applies to make
     // *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
-    lambda$Fn1 = nullValueMethod;
-    $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    CSIBUL$Click = new ModuleMethod(frame, 44, Lit87, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    CSIIDCA$Click = new ModuleMethod(frame, 47, Lit93, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    regresarm$Click = new ModuleMethod(frame, 54, Lit109, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    cerrarapp$Click = new ModuleMethod(frame, 59, Lit119, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
+    noValueProc = nullValueMethod;
+    defineMethod = new ModuleMethod(frame, 18, "$define", 0);
+    configureFormProc = new ModuleMethod(frame, 19, null, 0);
+    space1ReplProc = new ModuleMethod(frame, 20, null, 0);
+    space1FormProc = new ModuleMethod(frame, 21, null, 0);
+    image1ReplProc = new ModuleMethod(frame, 22, null, 0);
+    image1FormProc = new ModuleMethod(frame, 23, null, 0);
+    image1CopyReplProc = new ModuleMethod(frame, 24, null, 0);
+    image1CopyFormProc = new ModuleMethod(frame, 25, null, 0);
+    imagen1ReplProc = new ModuleMethod(frame, 26, null, 0);
+    imagen1FormProc = new ModuleMethod(frame, 27, null, 0);
+    imagen3ReplProc = new ModuleMethod(frame, 28, null, 0);
+    imagen3FormProc = new ModuleMethod(frame, 29, null, 0);
+    space6ReplProc = new ModuleMethod(frame, 30, null, 0);
+    space6FormProc = new ModuleMethod(frame, 31, null, 0);
+    etiqueta1ReplProc = new ModuleMethod(frame, 32, null, 0);
+    etiqueta1FormProc = new ModuleMethod(frame, 33, null, 0);
+    space10ReplProc = new ModuleMethod(frame, 34, null, 0);
+    space10FormProc = new ModuleMethod(frame, 35, null, 0);
+    disposicionVertical1ReplProc = new ModuleMethod(frame, 36, null, 0);
+    disposicionVertical1FormProc = new ModuleMethod(frame, 37, null, 0);
+    imagen2ReplProc = new ModuleMethod(frame, 38, null, 0);
+    imagen2FormProc = new ModuleMethod(frame, 39, null, 0);
+    space11ReplProc = new ModuleMethod(frame, 40, null, 0);
+    space11FormProc = new ModuleMethod(frame, 41, null, 0);
+    csibulReplProc = new ModuleMethod(frame, 42, null, 0);
+    csibulFormProc = new ModuleMethod(frame, 43, null, 0);
+    csibulClickMethod = new ModuleMethod(frame, 44, csibulClickSymbol, 0);
+    csiidcaReplProc = new ModuleMethod(frame, 45, null, 0);
+    csiidcaFormProc = new ModuleMethod(frame, 46, null, 0);
+    csiidcaClickMethod = new ModuleMethod(frame, 47, csiidcaClickSymbol, 0);
+    space5ReplProc = new ModuleMethod(frame, 48, null, 0);
+    space5FormProc = new ModuleMethod(frame, 49, null, 0);
+    disposicionHorizontal1ReplProc = new ModuleMethod(frame, 50, null, 0);
+    disposicionHorizontal1FormProc = new ModuleMethod(frame, 51, null, 0);
+    regresarmReplProc = new ModuleMethod(frame, 52, null, 0);
+    regresarmFormProc = new ModuleMethod(frame, 53, null, 0);
+    regresarmClickMethod = new ModuleMethod(frame, 54, regresarmClickSymbol, 0);
+    space9ReplProc = new ModuleMethod(frame, 55, null, 0);
+    space9FormProc = new ModuleMethod(frame, 56, null, 0);
+    cerrarappReplProc = new ModuleMethod(frame, 57, null, 0);
+    cerrarappFormProc = new ModuleMethod(frame, 58, null, 0);
+    cerrarappClickMethod = new ModuleMethod(frame, 59, cerrarappClickSymbol, 0);
+    space8ReplProc = new ModuleMethod(frame, 60, null, 0);
+    space8FormProc = new ModuleMethod(frame, 61, null, 0);
+    label2ReplProc = new ModuleMethod(frame, 62, null, 0);
+    label2FormProc = new ModuleMethod(frame, 63, null, 0);
+    label3ReplProc = new ModuleMethod(frame, 64, null, 0);
+    label3FormProc = new ModuleMethod(frame, 65, null, 0);
+    label4ReplProc = new ModuleMethod(frame, 66, null, 0);
+    label4FormProc = new ModuleMethod(frame, 67, null, 0);
+    label5ReplProc = new ModuleMethod(frame, 68, null, 0);
+    label5FormProc = new ModuleMethod(frame, 69, null, 0);
   }
 
   /**
    * This is the null result bound to *the-null-value*.
    */
-  static Object lambda2() {
+  static Object noValue() {
     return null;
   }
 
@@ -1786,10 +1670,10 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
 
   /**
    * The unchecked cast to T is erased, so this throws any Throwable, checked or not, without
-   * declaring it. The return type lets callers write "throw rethrow$(...)" so the compiler sees
+   * declaring it. The return type lets callers write "throw rethrow(...)" so the compiler sees
    * the branch end.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
