@@ -1587,7 +1587,7 @@ public class BASESDEDATOS extends Form implements Runnable, ScreenFrame.Screen {
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
 		Object handler = lookupInFormEnvironment(
-				misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName })));
+				misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
 		// Boolean.FALSE is the lookup default, so when no catch-all handler is bound nothing runs.
 		if (handler != Boolean.FALSE) {
 			// Failures are treated as in dispatchEvent: StopBlocksExecution is dropped, permission

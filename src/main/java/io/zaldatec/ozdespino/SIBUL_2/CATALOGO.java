@@ -349,12 +349,10 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
       cerrarappClickSymbol = (SimpleSymbol) new SimpleSymbol("cerrarapp$Click").readResolve();
       cerrarappTypeForm = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are unsigned 32-bit ARGB values, passed as two-word IntNums
-      int[] cerrarappColorWords = new int[2];
       // The second word stays zero, so IntNum.make reads the negative int as the low 32 bits of a
       // positive value. The colour keeps its unsigned bit pattern instead of becoming a negative
       // number.
-      cerrarappColorWords[0] = -12627531;
-      cerrarappColor = IntNum.make(cerrarappColorWords);
+      cerrarappColor = IntNum.make(new int[] { -12627531, 0 });
       cerrarappName = (SimpleSymbol) new SimpleSymbol("cerrarapp").readResolve();
       cerrarappTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       space9TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -371,15 +369,11 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
           905294);
       regresarmTypeForm = new FString("com.google.appinventor.components.runtime.Button");
       imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      int[] regresarmColorWords = new int[2];
-      regresarmColorWords[0] = -12627531;
-      regresarmColor = IntNum.make(regresarmColorWords);
+      regresarmColor = IntNum.make(new int[] { -12627531, 0 });
       regresarmName = (SimpleSymbol) new SimpleSymbol("regresarm").readResolve();
       regresarmTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       disposicionHorizontal1TypeForm = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] disposicionHorizontal1ColorWords = new int[2];
-      disposicionHorizontal1ColorWords[0] = -16244381;
-      disposicionHorizontal1Color = IntNum.make(disposicionHorizontal1ColorWords);
+      disposicionHorizontal1Color = IntNum.make(new int[] { -16244381, 0 });
       two = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       disposicionHorizontal1Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
@@ -389,9 +383,7 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
       space5TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       csiidcaClickSymbol = (SimpleSymbol) new SimpleSymbol("CSIIDCA$Click").readResolve();
       csiidcaTypeForm = new FString("com.google.appinventor.components.runtime.Button");
-      int[] csiidcaColorWords = new int[2];
-      csiidcaColorWords[0] = -16244381;
-      csiidcaColor = IntNum.make(csiidcaColorWords);
+      csiidcaColor = IntNum.make(new int[] { -16244381, 0 });
       csiidcaName = (SimpleSymbol) new SimpleSymbol("CSIIDCA").readResolve();
       csiidcaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -402,9 +394,7 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
       activityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       csibulTypeForm = new FString("com.google.appinventor.components.runtime.Button");
       shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] csibulColorWords = new int[2];
-      csibulColorWords[0] = -16244381;
-      csibulColor = IntNum.make(csibulColorWords);
+      csibulColor = IntNum.make(new int[] { -16244381, 0 });
       csibulName = (SimpleSymbol) new SimpleSymbol("CSIBUL").readResolve();
       csibulTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       space11TypeForm = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -466,13 +456,9 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
       scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -16244381;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -16244381, 0 });
       primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16244381;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -16244381, 0 });
       primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       minSdkValue = IntNum.make(19);
       minSdkProp = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
@@ -483,9 +469,7 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
       alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       aboutScreenTitleProp = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] aboutScreenBackgroundColorWords = new int[2];
-      aboutScreenBackgroundColorWords[0] = -16244381;
-      aboutScreenBackgroundColorValue = IntNum.make(aboutScreenBackgroundColorWords);
+      aboutScreenBackgroundColorValue = IntNum.make(new int[] { -16244381, 0 });
       aboutScreenBackgroundColorProp = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -507,9 +491,9 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
     // With catalogoSymbol CATALOGO, the environments are named "CATALOGO" and
     // "CATALOGO-global-vars".
     formEnvironment = Environment.make(misc.symbol$To$String(catalogoSymbol).toString());
-    FString globalsName = mstrings.stringAppend(misc.symbol$To$String(catalogoSymbol), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(catalogoSymbol), "-global-vars");
     // Guards the FString to String conversion so a null would pass as null rather than throw.
-    globalVarEnvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     CATALOGO = null;
     formNameSymbol = catalogoSymbol;
     // The four queues start empty on every run. Each add-to call then puts its entry at the front.
@@ -1315,12 +1299,7 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // For a Button click the four parts join to "any$Button$Click". That name is then looked up as
     // a symbol in the form environment.
-    CharSequence[] nameParts = new CharSequence[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // Lookup returns false when no such generic handler is bound. The event is then ignored.
     if (handler != Boolean.FALSE) {
       try {
@@ -1573,9 +1552,9 @@ public class CATALOGO extends Form implements Runnable, ScreenFrame.Screen {
     lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Selector 17 has no name. It serves as the thunk that $define applies to make
     // *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
-    noValueProc = nullValueMethod;
+    ModuleMethod noValueMethod = new ModuleMethod(frame, 17, null, 0);
+    noValueMethod.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
+    noValueProc = noValueMethod;
     defineMethod = new ModuleMethod(frame, 18, "$define", 0);
     configureFormProc = new ModuleMethod(frame, 19, null, 0);
     space1ReplProc = new ModuleMethod(frame, 20, null, 0);

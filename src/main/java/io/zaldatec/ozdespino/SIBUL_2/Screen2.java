@@ -547,13 +547,8 @@ public class Screen2 extends Form implements Runnable, ScreenFrame.Screen {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are stored under "any$<ComponentType>$<EventName>".
-        CharSequence[] nameParts = new CharSequence[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // For example, a Button raising Click is looked up as any$Button$Click.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // FALSE means no generic handler is bound, and the event is dropped without any message.
         if (handler != Boolean.FALSE) {
             boolean isForm = this == component;
